@@ -1,0 +1,70 @@
+/*
+ * Stores edited input into target after a filter chosen by mode. Mode 0 keeps digits only and then
+ * applies M3.g_2.z0 with 3. Mode 1 stores a Boolean unchanged and mode 2 stores text unchanged.
+ * Mode 3 applies z0 with 5, and any other mode applies z0 with 60.
+ */
+package app.league;
+
+public final class InputSanitizer implements D3.c_2 {
+   public final int mode;
+   public final V.Y_2 target;
+
+   public InputSanitizer(V.Y_2 target, int mode) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object e(Object value) {
+      switch (this.mode) {
+         case 0: {
+            String it0 = (String)value;
+            E3.j_2.e(it0, "it");
+            StringBuilder digits = new StringBuilder();
+            int length = it0.length();
+            // Character.isDigit also accepts non-ASCII decimal digits, so those pass through as
+            // well, and "a1b2" becomes "12" before z0.
+            for (int i = 0; i < length; ++i) {
+               char current = it0.charAt(i);
+               if (Character.isDigit(current)) {
+                  digits.append(current);
+               }
+            }
+
+            String digitText = digits.toString();
+            E3.j_2.d(digitText, "toString(...)");
+            String limited = M3.g_2.z0(digitText, 3);
+            this.target.setValue(limited);
+            return q3.m_2.a;
+         }
+         case 1: {
+            Boolean it1 = (Boolean)value;
+            // This unboxing call throws NullPointerException for a null Boolean before target is
+            // set.
+            it1.booleanValue();
+            this.target.setValue(it1);
+            return q3.m_2.a;
+         }
+         case 2: {
+            String it2 = (String)value;
+            E3.j_2.e(it2, "it");
+            this.target.setValue(it2);
+            return q3.m_2.a;
+         }
+         case 3: {
+            String it3 = (String)value;
+            E3.j_2.e(it3, "it");
+            String limited = M3.g_2.z0(it3, 5);
+            this.target.setValue(limited);
+            return q3.m_2.a;
+         }
+         default: {
+            String it4 = (String)value;
+            E3.j_2.e(it4, "it");
+            String limited = M3.g_2.z0(it4, 60);
+            this.target.setValue(limited);
+            return q3.m_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,141 @@
+/*
+ * One action type serves three form buttons, chosen by mode. Mode 0 saves a flag into the settings
+ * and then generates the schedule. Mode 1 saves the edited league settings. Mode 2, set only by
+ * the second constructor, sets a flag and hands the save work to SaveMatchLambda on the scope
+ * passed as coroutineScope. The Object fields hold different types per mode, so each branch casts
+ * them back to what its constructor stored.
+ */
+package app.league;
+
+import com.google.android.gms.internal.ads.nd;
+
+import java.time.LocalDate;
+
+import app.league.ui.SaveMatchLambda;
+
+public final class MatchActions implements D3.a_2 {
+    public final int mode;
+    public final Object repository;
+    public final Object league;
+    public final D3.c_2 onMessage;
+    public final V.Y_2 dateState;
+    public final V.Y_2 venueState;
+    public final V.Y_2 countState;
+    public final V.Y_2 roundState;
+    public final Object flagState;
+
+    public MatchActions(LeagueRepository repository, LeagueData league, D3.c_2 onMessage,
+            V.Y_2 dateState, V.Y_2 venueState, V.Y_2 countState,
+            V.Y_2 roundState, V.Y_2 flagState, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.league = league;
+        this.onMessage = onMessage;
+        this.dateState = dateState;
+        this.venueState = venueState;
+        this.countState = countState;
+        this.roundState = roundState;
+        this.flagState = flagState;
+    }
+
+    /**
+     * This constructor always sets mode 2 and reuses repository, league and flagState for the
+     * scope, the client and onFinished.
+     */
+    public MatchActions(D3.a_2 onFinished, D3.c_2 onMessage, S3.d_2 coroutineScope,
+            V.Y_2 dateState, V.Y_2 venueState, V.Y_2 countState, V.Y_2 roundState, nd client) {
+        this.mode = 2;
+        this.repository = coroutineScope;
+        this.dateState = dateState;
+        this.league = client;
+        this.venueState = venueState;
+        this.countState = countState;
+        this.flagState = onFinished;
+        this.onMessage = onMessage;
+        this.roundState = roundState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                LeagueData currentLeague0 = (LeagueData)league;
+                // dateState holds a Boolean in this mode. The settings are saved before
+                // generation, so they persist even when generation reports existing results.
+                LeagueSettings updatedSettings0 = LeagueSettings.copy(currentLeague0.settings, null, null, null,
+                    (Boolean)dateState.getValue(), 0, null, 55);
+                LeagueRepository repository0 = (LeagueRepository)repository;
+                repository0.saveSettings(updatedSettings0);
+
+                String startDateText = (String)venueState.getValue();
+                // venueState holds the start date text here, and a null parse result falls back to
+                // today's date.
+                LocalDate startDate = b3.f_2.u(startDateText);
+                if (startDate == null) {
+                    startDate = LocalDate.now();
+                }
+                E3.j_2.b(startDate);
+
+                String roundsText = (String)countState.getValue();
+                Integer parsedRounds = M3.n_2.e0(roundsText);
+                // Rounds default to 7 when parsing yields null and are clamped to at least 1, so a
+                // parsed 0 or -3 becomes 1 and a parsed 10 stays 10.
+                int rounds0 = 7;
+                if (parsedRounds != null) {
+                    rounds0 = Math.max(parsedRounds.intValue(), 1);
+                }
+
+                String customNumbers0 = M3.g_2.A0((String)roundState.getValue()).toString();
+                String customTeams0 = M3.g_2.A0((String)((V.Y_2)flagState).getValue()).toString();
+                int created0 = repository0.generateMatches(startDate, rounds0, customNumbers0, customTeams0);
+                String message0;
+                // A negative count from generateMatches leads to the existing-results message.
+                // Otherwise the count goes into the message, so 12 gives "12 matches created" in
+                // its English form.
+                if (created0 < 0) {
+                    message0 = b3.f_2.O("Najpierw usuń wyniki", "Results exist");
+                } else {
+                    message0 = b3.f_2.O(L1.a_2.d(created0, "Utworzono ", " meczów"), created0 + " matches created");
+                }
+                onMessage.e(message0);
+                return q3.m_2.a;
+
+            case 1:
+                LeagueData currentLeague1 = (LeagueData)league;
+                LeagueSettings currentSettings = currentLeague1.settings;
+                String name1 = M3.g_2.A0((String)dateState.getValue()).toString();
+                String venue = M3.g_2.A0((String)venueState.getValue()).toString();
+                // In this mode countState holds a Sport and roundState holds the points text.
+                Sport sport = (Sport)countState.getValue();
+                String pointsText = (String)roundState.getValue();
+                Integer pointsFor = M3.n_2.e0(pointsText);
+                boolean notify1 = false;
+                // Points default to 3 when parsing yields null, and any parsed value, including
+                // zero or a negative, is kept as is.
+                int pointsFor_ = 3;
+                if (pointsFor != null) {
+                    pointsFor_ = pointsFor.intValue();
+                }
+                String extra = M3.g_2.A0((String)((V.Y_2)flagState).getValue()).toString();
+                LeagueSettings newSettings = LeagueSettings.copy(currentSettings, name1, venue, sport, notify1, pointsFor_, extra, 8);
+                ((LeagueRepository)repository).saveSettings(newSettings);
+                String successMsg1 = b3.f_2.O("Zapisano", "Saved");
+                onMessage.e(successMsg1);
+                return q3.m_2.a;
+
+            default:
+                // dateState is set to TRUE before the lambda is built and handed to N3.y_2.q, and
+                // this branch never resets it.
+                dateState.setValue(Boolean.TRUE);
+                nd ctx2 = (nd)league;
+                D3.c_2 msg2 = onMessage;
+                V.Y_2 venue2 = venueState;
+                V.Y_2 count2 = countState;
+                V.Y_2 round2 = roundState;
+                D3.a_2 onFinished = (D3.a_2)flagState;
+                SaveMatchLambda lambda = new SaveMatchLambda(ctx2, venue2, count2, onFinished, msg2, round2, dateState, null);
+                N3.y_2.q((S3.d_2)repository, null, null, lambda, 3);
+                return q3.m_2.a;
+        }
+    }
+}

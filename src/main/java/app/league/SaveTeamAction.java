@@ -1,0 +1,60 @@
+/*
+ * Saves an edited team from its form holders, optionally appending one new player built from the
+ * text in teamIdState, then calls onDone. The saved team keeps this.team.id, so the repository
+ * receives it under the same id as the team being edited.
+ */
+package app.league;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SaveTeamAction implements D3.a_2 {
+    public final LeagueRepository repository;
+    public final Team team;
+    public final D3.a_2 onDone;
+    public final V.Y_2 nameState;
+    public final V.Y_2 captainState;
+    public final V.Y_2 phoneState;
+    public final V.Y_2 playersState;
+    public final V.Y_2 teamIdState;
+    public final V.Y_2 teamNameState;
+
+    public SaveTeamAction(LeagueRepository repository, Team team, D3.a_2 onDone,
+            V.Y_2 nameState, V.Y_2 captainState, V.Y_2 phoneState,
+            V.Y_2 playersState, V.Y_2 teamIdState, V.Y_2 teamNameState) {
+        this.repository = repository;
+        this.team = team;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.captainState = captainState;
+        this.phoneState = phoneState;
+        this.playersState = playersState;
+        this.teamIdState = teamIdState;
+        this.teamNameState = teamNameState;
+    }
+
+    @Override
+    public final Object a() {
+        String name = M3.g_2.A0((String)this.nameState.getValue()).toString();
+        String captain = M3.g_2.A0((String)this.captainState.getValue()).toString();
+        String phone = M3.g_2.A0((String)this.phoneState.getValue()).toString();
+        List playerList = (List)this.playersState.getValue();
+        // teamIdState holds the text used as the new player's name, and teamNameState supplies the
+        // Player's third argument.
+        String newPlayerName = (String)this.teamIdState.getValue();
+        Player newPlayer = null;
+        // When M3.g_2.n0 accepts the text, newPlayerName becomes null and no player is created.
+        if (M3.g_2.n0(newPlayerName)) {
+            newPlayerName = null;
+        }
+        if (newPlayerName != null) {
+            newPlayer = new Player(Z2.a_2.S(), M3.g_2.A0(newPlayerName).toString(), (String)this.teamNameState.getValue());
+        }
+        ArrayList playerSet = r3.m_2.B(playerList, newPlayer != null ? r3.n_2.c(newPlayer) : r3.v_2.l);
+        Team saved = new Team(this.team.id, name, captain, phone, playerSet);
+        // onDone runs only after saveTeam returns without throwing.
+        this.repository.saveTeam(saved);
+        this.onDone.a();
+        return q3.m_2.a;
+    }
+}

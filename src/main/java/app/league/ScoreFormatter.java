@@ -1,0 +1,28 @@
+/*
+ * Formats one player's card line as the processed name, a colon and two marker strings built from
+ * the yellow and red counts.
+ */
+package app.league;
+
+public final class ScoreFormatter implements D3.c_2 {
+    public static final ScoreFormatter INSTANCE = new ScoreFormatter();
+
+    @Override
+    public final Object e(Object pair) {
+        q3.f_2 entry = (q3.f_2)pair;
+        E3.j_2.e(entry, "<destruct>");
+
+        Player player = (Player)entry.l;
+        q3.f_2 yellowRed = (q3.f_2)entry.m;
+        String playerName = M3.g_2.v0(player.name, ' ');
+
+        int yellowCount = ((Number)yellowRed.l).intValue();
+        // Yellows are capped at 5 and reds are not, so counts 7 and 1 reach M3.n_2.a0 as 5 and 1.
+        if (yellowCount > 5) yellowCount = 5;
+
+        String yellows = M3.n_2.a0("\uD83D\uDFE8", yellowCount);
+        String reds = M3.n_2.a0("\uD83D\uDFE5", ((Number)yellowRed.m).intValue());
+
+        return playerName + ": " + yellows + reds;
+    }
+}

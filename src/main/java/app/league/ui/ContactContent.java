@@ -1,0 +1,30 @@
+/*
+ * Holds a label, an enabled flag and a click callback, and each call to d draws them through
+ * CommonUi.actionRow with the stored flags, bit 0 set.
+ */
+package app.league.ui;
+
+import common.CommonUi;
+
+public final class ContactContent implements D3.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final D3.a_2 onClick;
+    public final int flags;
+
+    public ContactContent(String str, boolean z, D3.a_2 task, int i) {
+        this.text = str;
+        this.enabled = z;
+        this.onClick = task;
+        this.flags = i;
+    }
+
+    @Override
+    public Object d(Object p0, Object p1) {
+        V.p_2 composer = (V.p_2) p0;
+        ((Integer) p1).intValue();
+        int r0 = V.d_2.W(this.flags | 1);
+        CommonUi.actionRow(this.text, this.enabled, this.onClick, composer, r0);
+        return q3.m_2.a;
+    }
+}
