@@ -1,0 +1,8 @@
+#!/bin/bash
+# Starts the app: MainActivity under Robolectric, driven from standard input (see README).
+set -e
+cd "$(dirname "$0")"
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/start-cp.txt -Dmdep.includeScope=test >&2
+exec java -Drobolectric.usePreinstrumentedJars=false \
+    -cp "target/test-classes:target/classes:target/monitor/classes.jar:target/test-config:$(cat target/start-cp.txt)" \
+    pl.amkbit.liga.StartApp
