@@ -1,0 +1,28 @@
+/* Stand-in for kotlin-stdlib's empty list (kotlin.collections.EmptyList) under its shrunk name; l is the one instance. */
+package r3;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final v_2 l = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
