@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LeagueRepository {
+public final class LeagueRepository implements league.LeagueStore {
     /**
      * Record store for the JSON file; loadState and markDirty read its p, o, n and q members
      * directly.

@@ -7,7 +7,7 @@ package app.league;
 
 import java.util.List;
 
-public final class StandingsRow {
+public final class StandingsRow extends StandingRow {
     public final String druzyna;
     public final int m;
     public final int w;
@@ -19,6 +19,7 @@ public final class StandingsRow {
     public final List form;
 
     public StandingsRow(String druzyna, int m, int w, int r, int p, int zdob, int strac, int pkt, List form) {
+        super(druzyna, m, w, r, p, zdob, strac, pkt, form);
         this.druzyna = druzyna;
         this.m = m;
         this.w = w;

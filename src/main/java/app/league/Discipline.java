@@ -1,0 +1,52 @@
+/*
+ * The league's sport, stored by name: football (PILKA), volleyball and basketball, in this order,
+ * which the scoring rules follow (ordinal 1 scores by sets, ordinal 2 gives 2 for a win and 1 for
+ * a loss, others 3 for a win and 1 for a draw). The screens name the same values Sport (app.league
+ * and league); every constant is a league.Sport, so a value passes under all three names.
+ */
+package app.league;
+
+import java.util.List;
+
+public class Discipline extends Option {
+    public static final league.Sport PILKA = new league.Sport("PILKA", 0, b3.f_2.O("Pi\u0142ka no\u017cna", "Football"), b3.f_2.O("golach", "goals"));
+    public static final league.Sport SIATKOWKA = new league.Sport("SIATKOWKA", 1, b3.f_2.O("Siatk\u00f3wka", "Volleyball"), b3.f_2.O("setach", "sets"));
+    public static final league.Sport KOSZYKOWKA = new league.Sport("KOSZYKOWKA", 2, b3.f_2.O("Koszyk\u00f3wka", "Basketball"), b3.f_2.O("punktach", "points"));
+
+    public static final List entries = List.of(PILKA, SIATKOWKA, KOSZYKOWKA);
+
+    private final String name;
+    private final int ordinal;
+    /** What a score counts, as in "Wynik w: setach"; label and unit follow the language at start. */
+    public final String scoreUnit;
+
+    protected Discipline(String name, int ordinal, String label, String scoreUnit) {
+        super(label);
+        this.name = name;
+        this.ordinal = ordinal;
+        this.scoreUnit = scoreUnit;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    /** The constant with this name; any other name throws IllegalArgumentException. */
+    public static league.Sport valueOf(String name) {
+        for (Object value : entries) {
+            if (((Discipline) value).name.equals(name)) {
+                return (league.Sport) value;
+            }
+        }
+        throw new IllegalArgumentException("No sport " + name);
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}

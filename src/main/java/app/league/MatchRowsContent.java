@@ -1,0 +1,35 @@
+/*
+ * Item content of the round's match list: the match at the item's index drawn as a card
+ * (ScreenContentLambda variant 3); tapping it passes the match's uuid to onMatchClick.
+ */
+package app.league;
+
+import java.util.List;
+
+import composehost.Recorder;
+import composehost.UiNode;
+
+import app.league.ui.ScreenContentLambda;
+
+public final class MatchRowsContent implements D3.g_2 {
+    public final List matches;
+    public final D3.c_2 onMatchClick;
+    public final LeagueData league;
+
+    public MatchRowsContent(List matches, D3.c_2 onMatchClick, LeagueData league) {
+        this.matches = matches;
+        this.onMatchClick = onMatchClick;
+        this.league = league;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object index, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        Match match = (Match) matches.get(((Number) index).intValue());
+        UiNode row = Recorder.open("item", null);
+        row.onClick = (D3.a_2) () -> onMatchClick.e(match.uuid);
+        Cards.Karta(null, d0.f_2.b(-1460217433, new ScreenContentLambda(match, 3, league), composer), composer, 48, 1);
+        Recorder.close();
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Change handler of one match-editor field; kind picks the same filter InputSanitizer applies
+ * (0 score digits, 1 walkover switch, 2 date, 3 time, 4 venue).
+ */
+package app.league;
+
+public final class ToggleAction implements D3.c_2 {
+    public final InputSanitizer sanitizer;
+
+    public ToggleAction(V.Y_2 target, int kind) {
+        this.sanitizer = new InputSanitizer(target, kind);
+    }
+
+    @Override
+    public final Object e(Object value) {
+        return sanitizer.e(value);
+    }
+}

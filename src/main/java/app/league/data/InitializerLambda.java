@@ -1,0 +1,28 @@
+/*
+ * Lazy initializer of LeagueData.teamsById: maps each team's id to the team, in list order.
+ */
+package app.league.data;
+
+import java.util.LinkedHashMap;
+
+import app.league.LeagueData;
+import app.league.Team;
+
+public final class InitializerLambda implements D3.a_2 {
+    public final LeagueData data;
+    public final int kind;
+
+    public InitializerLambda(LeagueData data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        LinkedHashMap byId = new LinkedHashMap<>();
+        for (Object team : data.teams) {
+            byId.put(((Team) team).id, team);
+        }
+        return byId;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * State of the main scaffold: the message its snackbar shows (null for none). As a one-argument
+ * function it shows a message, so it serves as the screens' onMessage callback.
+ */
+package app.league.ui;
+
+public final class ScaffoldState implements D3.c_2 {
+    public final V.Y_2 message = V.d_2.K(null, V.S_2.q);
+
+    @Override
+    public final Object e(Object text) {
+        message.setValue(text);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Change handler bound to one state holder. code 13 opens a match ("m:" key), 14 a team ("d:"
+ * key); the form fields store their input through InputSanitizer's filters: digits for scores,
+ * interval and card limit, a Boolean for switches, text otherwise.
+ */
+package app.league.ui;
+
+import app.league.InputSanitizer;
+
+public final class StateSetter implements D3.c_2 {
+    public final V.Y_2 state;
+    public final int code;
+
+    public StateSetter(V.Y_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (code) {
+            case 13:
+                state.setValue("m:" + value);
+                return q3.m_2.a;
+            case 14:
+                state.setValue("d:" + value);
+                return q3.m_2.a;
+            case 20:
+                return new InputSanitizer(state, 1).e(value);
+            case 22:
+            case 25:
+            case 28:
+                return new InputSanitizer(state, 0).e(value);
+            case 23:
+                return new InputSanitizer(state, 3).e(value);
+            default:
+                return new InputSanitizer(state, 2).e(value);
+        }
+    }
+}

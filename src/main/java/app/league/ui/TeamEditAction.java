@@ -1,0 +1,60 @@
+/*
+ * Items of the teams list: a hint while there are no teams, then one card per team (name,
+ * captain and phone, player count) that opens the team editor through onEdit with the team's id.
+ */
+package app.league.ui;
+
+import S.L3_2;
+
+import composehost.Recorder;
+import composehost.UiNode;
+
+import app.league.ButtonComposables;
+import app.league.Cards;
+import app.league.LeagueData;
+import app.league.Team;
+
+public final class TeamEditAction implements D3.c_2 {
+    public final LeagueData data;
+    public final int kind;
+    public final D3.c_2 onEdit;
+
+    public TeamEditAction(LeagueData data, int kind, D3.c_2 onEdit) {
+        this.data = data;
+        this.kind = kind;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        B.i_2 lazyListScope = (B.i_2) obj;
+        if (data.teams.isEmpty()) {
+            B.i_2.W(lazyListScope, ButtonComposables.addTeamsHintItem);
+        }
+        for (Object item : data.teams) {
+            Team team = (Team) item;
+            B.i_2.W(lazyListScope, new d0.a_2(-1019522722, (D3.f_2) (itemScope, c, flags) -> {
+                V.p_2 composer = (V.p_2) c;
+                UiNode row = Recorder.open("item", team.name);
+                row.onClick = (D3.a_2) () -> onEdit.e(team.id);
+                Cards.Karta(null, new d0.a_2(-1019519470, (D3.f_2) (column, c2, flags2) -> {
+                    V.p_2 inner = (V.p_2) c2;
+                    L3_2.b(team.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((S.S3_2) inner.k(S.T3.a)).m, inner, 0, 0, 65534);
+                    String contact = (team.captain + " " + team.phone).trim();
+                    if (!contact.isEmpty()) {
+                        L3_2.b(contact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
+                    }
+                    int count = team.players.size();
+                    L3_2.b(b3.f_2.O("Zawodnicy: " + count, "Players: " + count), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
+                    return q3.m_2.a;
+                }, false), composer, 48, 1);
+                Recorder.close();
+                return q3.m_2.a;
+            }, true));
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Rows of the help and contact screens, a section header, and opening a web link.
+ */
+package common;
+
+import S.L3_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import composehost.Recorder;
+import composehost.UiNode;
+
+public abstract class CommonUi {
+    /** Opens url in the browser. */
+    public static final void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static final void sectionHeader(String title, V.p_2 composer, int changed) {
+        L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((S.S3_2) composer.k(S.T3.a)).i, composer, 0, 0, 65534);
+    }
+
+    /** A tappable row: icon, title and subtitle. */
+    public static final void infoRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
+            V.p_2 composer, int changed, int defaults) {
+        UiNode row = Recorder.open("item", null);
+        row.onClick = onClick;
+        row.enabled = enabled;
+        S.T1_2.a(icon, null, null, 0L, composer, 0, 12);
+        L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            L3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
+        }
+        Recorder.close();
+    }
+
+    /** A text button row. */
+    public static final void actionRow(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
+        S.W2_2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-658474122, (D3.f_2) (scope, c, flags) -> {
+            L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.m_2.a;
+        }, false), composer, 805306368, 506);
+    }
+}

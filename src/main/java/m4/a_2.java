@@ -1,0 +1,31 @@
+/*
+ * Small one-argument lambdas of the app chosen by kind: 3 takes the notification-permission answer
+ * (the reminder switch already holds the choice, so nothing more is done), and the rest read the
+ * field a list of matches is ordered by: 10 the round, 8 and 11 the date, 9 and 12 the time.
+ */
+package m4;
+
+import app.league.Match;
+
+public class a_2 implements D3.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (kind) {
+            case 3:
+                return q3.m_2.a;
+            case 10:
+                return ((Match) value).round;
+            case 8:
+            case 11:
+                return ((Match) value).date;
+            default:
+                return ((Match) value).time;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * No-argument callbacks chosen by kind. Kind 5 is the teams list's add button: it opens the team
+ * editor (the callback in target) on a new, empty team, whose blank id marks it as new.
+ */
+package m4;
+
+import app.league.Team;
+
+public final class l_2 implements D3.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public l_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((D3.c_2) target).e(new Team("", "", "", "", r3.v_2.l));
+        return q3.m_2.a;
+    }
+}

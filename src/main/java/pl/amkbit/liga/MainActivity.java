@@ -1,0 +1,159 @@
+/*
+ * The app's activity: opens the league repository on the app's files, runs AppInitializer (the
+ * reminder channel and alarm) and sets the root composable. The root shows the intro pager until
+ * it is finished once, then the main scaffold: the chosen screen (ScreenContent2), the snackbar
+ * message and the bottom bar of tabs.
+ */
+package pl.amkbit.liga;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.List;
+
+import S.L3_2;
+import S.W2_2;
+import S.h0_2;
+
+import composehost.ComposeHost;
+import composehost.Recorder;
+
+import app.league.AppInitializer;
+import app.league.LeagueData;
+import app.league.LeagueRepository;
+import app.league.LeagueScreens;
+import app.league.ScreenContent2;
+import app.league.TrySampleDataHolder;
+import app.league.ui.ActionHandler;
+import app.league.ui.ScaffoldState;
+import app.league.ui.ThemedContentLambda;
+
+import model.ContentState;
+
+import ui.IntroPager;
+
+public final class MainActivity extends Activity {
+    /** Preference set once the intro pager was finished or skipped. */
+    static final String INTRO_SEEN = "wprowadzenie";
+
+    public LeagueRepository repository;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        repository = new LeagueRepository(this, null);
+        new AppInitializer(this, null).d(null, null);
+        ContentState theme = new ContentState(repository.preferences.getString("motyw", ""));
+        d0.a_2 app = new d0.a_2(-1509862127, new AppContent(repository), true);
+        ComposeHost.setContent(this, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
+    }
+
+    /** The root body inside the theme. */
+    static final class AppContent implements D3.e_2 {
+        final LeagueRepository repository;
+
+        AppContent(LeagueRepository repository) {
+            this.repository = repository;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changed) {
+            V.p_2 composer = (V.p_2) composerArg;
+            SharedPreferences prefs = repository.preferences;
+            V.Y_2 introSeen = (V.Y_2) remember(composer, 1457301201, () -> V.d_2.K(prefs.getBoolean(INTRO_SEEN, false), V.S_2.q));
+            if (!(Boolean) introSeen.getValue()) {
+                composer.S(1457303512);
+                intro(composer, prefs, introSeen);
+                composer.p(false);
+            } else {
+                composer.S(1457305190);
+                scaffold(composer);
+                composer.p(false);
+            }
+            return q3.m_2.a;
+        }
+
+        private void intro(V.p_2 composer, SharedPreferences prefs, V.Y_2 introSeen) {
+            List pages = r3.o_2.i(new q3.f_2[]{
+                    new q3.f_2(b3.f_2.O("Twoja liga", "Your league"),
+                            b3.f_2.O("Dru\u017cyny, terminarz, wyniki i tabela w jednym miejscu.",
+                                    "Teams, schedule, results and table in one place.")),
+                    new q3.f_2(b3.f_2.O("Dru\u017cyny i terminarz", "Teams and schedule"),
+                            b3.f_2.O("Dodaj dru\u017cyny z zawodnikami i utw\u00f3rz terminarz ka\u017cdy z ka\u017cdym.",
+                                    "Add teams with players and create a round-robin schedule.")),
+                    new q3.f_2(b3.f_2.O("Wyniki i tabela", "Results and table"),
+                            b3.f_2.O("Wpisuj wyniki, strzelc\u00f3w i kartki \u2014 tabela, strzelcy i pauzy licz\u0105 si\u0119 same.",
+                                    "Enter results, scorers and cards; table, scorers and suspensions follow."))});
+            E.e_2 pagerState = (E.e_2) remember(composer, -2037616390,
+                    () -> new E.e_2(0, (kotlin.jvm.functions.Function0<Object>) () -> pages.size()));
+            S3.d_2 scope = (S3.d_2) remember(composer, -2037613771,
+                    () -> new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()));
+            kotlin.jvm.functions.Function0<Object> onFinish = () -> {
+                prefs.edit().putBoolean(INTRO_SEEN, true).apply();
+                introSeen.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            };
+            boolean lastPage = pagerState.j() == pages.size() - 1;
+            new IntroPager(pagerState, lastPage, onFinish, scope, pages).invoke(composer, 0);
+        }
+
+        private void scaffold(V.p_2 composer) {
+            V.Y_2 selectedKey = (V.Y_2) remember(composer, 672215318, () -> V.d_2.K("", V.S_2.q));
+            V.Y_2 screen = (V.Y_2) remember(composer, 672216902, () -> V.d_2.K("tabela", V.S_2.q));
+            ScaffoldState scaffoldState = (ScaffoldState) remember(composer, 672218611, ScaffoldState::new);
+            LeagueData data = repository.sync.getValue();
+            if (((String) selectedKey.getValue()).length() > 0) {
+                ComposeHost.registerBackHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    selectedKey.setValue("");
+                    return q3.m_2.a;
+                });
+            }
+            new ScreenContent2(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
+                    .f(null, null, composer, 0);
+            String message = (String) scaffoldState.message.getValue();
+            if (message != null) {
+                Recorder.open("snackbar", null);
+                L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Recorder.close();
+            }
+            if (data.teams.isEmpty()) {
+                W2_2.j(new ActionHandler(repository, 6, screen), null, false, null, null, null, null, null, null,
+                        TrySampleDataHolder.trySampleDataButton, composer, 805306368, 510);
+            }
+            Recorder.open("menu", null);
+            String[][] tabs = {
+                    {"tabela", b3.f_2.O("Tabela", "Table")},
+                    {"terminarz", b3.f_2.O("Terminarz", "Schedule")},
+                    {"druzyny", b3.f_2.O("Dru\u017cyny", "Teams")},
+                    {"ustawienia", b3.f_2.O("Ustawienia", "Settings")}};
+            for (String[] tab : tabs) {
+                D3.a_2 onClick = () -> {
+                    screen.setValue(tab[0]);
+                    selectedKey.setValue("");
+                    scaffoldState.message.setValue(null);
+                    return q3.m_2.a;
+                };
+                d0.a_2 label = new d0.a_2(-1842193290, (D3.e_2) (c, flags) -> {
+                    L3_2.b(tab[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+                    return q3.m_2.a;
+                }, false);
+                h0_2.c(tab[0].equals(screen.getValue()), onClick, label, null, false, null, null, null, null, null, null, null,
+                        composer, 384, 0);
+            }
+            Recorder.close();
+        }
+
+        /** The value remembered at this place of the composition, made by create the first time. */
+        private static Object remember(V.p_2 composer, int key, java.util.function.Supplier<Object> create) {
+            composer.S(key);
+            Object value = composer.I();
+            if (value == V.l_2.a) {
+                value = create.get();
+                composer.c0(value);
+            }
+            composer.p(false);
+            return value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The intro's next button: on the last page it finishes the intro, before it it moves the pager
+ * one page on.
+ */
+package ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NextButtonClick implements D3.a_2 {
+    public final boolean lastPage;
+    public final Function0 onFinish;
+    public final S3.d_2 scope;
+    public final E.e_2 pagerState;
+
+    public NextButtonClick(boolean lastPage, Function0 onFinish, S3.d_2 scope, E.e_2 pagerState) {
+        this.lastPage = lastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        if (lastPage) {
+            onFinish.invoke();
+        } else {
+            pagerState.scrollToPage(pagerState.j() + 1);
+        }
+        return q3.m_2.a;
+    }
+}

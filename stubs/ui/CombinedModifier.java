@@ -1,0 +1,23 @@
+/* Stand-in for Compose UI's CombinedModifier: outer followed by inner. */
+package ui;
+
+public final class CombinedModifier implements h0.o_2 {
+    public final h0.o_2 outer;
+    public final h0.o_2 inner;
+
+    public CombinedModifier(h0.o_2 outer, h0.o_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object onClick() {
+        Object click = outer.onClick();
+        return click != null ? click : inner.onClick();
+    }
+
+    @Override
+    public String toString() {
+        return outer + "." + inner;
+    }
+}
