@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's function type () -> R under its shrunk name (kotlin-stdlib's Function0). */
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Task {
     Object a();
 
     @Override

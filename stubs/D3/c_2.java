@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's function type (P1) -> R under its shrunk name (kotlin-stdlib's Function1). */
 package D3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Labeler {
     Object e(Object p1);
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * Stand-in under one shrunk name for material-icons' Filled.Share (w). The class's other member the
- * code calls, d(0, 1, composer, null), is not outside code that can be told from its callers.
+ * Stand-in under one shrunk name for material-icons' Filled.Share (w), and for the banner slot that
+ * three list screens place at their foot (d(changed, defaults, composer, modifier)): an ad banner,
+ * which is not rebuilt here, so the slot shows nothing.
  */
 package e4;
 
@@ -16,5 +17,9 @@ public final class d_2 {
             share = new u0.d_2("Filled.Share", false).b();
         }
         return share;
+    }
+
+    /** The banner slot: a plain stand-in that shows nothing. */
+    public static void d(int changed, int defaults, V.p_2 composer, Object modifier) {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's function type () -> R (kotlin-stdlib's Function0) under a plain name.
- * The code casts D3.a_2 objects to Task, so D3.a_2 is meant to extend this interface.
+ * The code casts D3.a_2 objects to Task, so D3.a_2 extends this interface.
  */
 package functions;
 

@@ -126,14 +126,14 @@ public final class ClickActions implements Function0 {
                         Match match = (Match) next;
                         // Example: for team t1, a played t1–t2 match is kept while an unplayed
                         // t3–t1 match is selected for removal.
-                        if (!match.isPlayed() && (match.homeId.equals(teamId) || match.awayId.equals(teamId))) {
+                        if (!match.isPlayed() && (match.home.equals(teamId) || match.away.equals(teamId))) {
                             list.add(next);
                         }
                     }
                     // Matches are collected first and removed afterwards, so the loop over
                     // data.matches never runs while the store is being changed.
                     for (Match match : (ArrayList<Match>) list) {
-                        store.remove(match.id);
+                        store.remove(match.uuid);
                     }
                     // The team is removed only after its matches; store.remove takes both match
                     // ids and team ids.
@@ -144,10 +144,10 @@ public final class ClickActions implements Function0 {
             case 4:
                 {
                     // Build a text summary of the selected round and share it
-                    int round = LeagueScreens.selectedRound((V.Y_2) third);
+                    int round = LeagueScreens.intState((V.Y_2) third);
                     LeagueData data = (LeagueData) second;
                     StringBuilder builder = new StringBuilder();
-                    String leagueName = data.league.name;
+                    String leagueName = data.settings.nazwa;
                     // A blank league name falls back to the word picked by Texts.pick for the
                     // current language.
                     String title = StringsKt.isBlank(leagueName) ? Texts.pick("Liga", "League") : leagueName;
@@ -176,14 +176,14 @@ public final class ClickActions implements Function0 {
                         // all.
                         String when = r3.m_2.x(parts, " ", null, null, null, 62);
                         builder.append(!StringsKt.isBlank(when) ? when.concat("  ") : "");
-                        builder.append(data.teamName(match.homeId) + " \u2013 " + data.teamName(match.awayId));
+                        builder.append(data.getTeamName(match.home) + " \u2013 " + data.getTeamName(match.away));
                         // A played match appends the score, for example "  2:1", and " (wo)" when
                         // it was a walkover.
                         if (match.isPlayed()) {
                             String walkover = match.walkover ? " (wo)" : "";
-                            builder.append("  " + match.homeGoals + ":" + match.awayGoals + walkover);
+                            builder.append("  " + match.homeScore + ":" + match.awayScore + walkover);
                         }
-                        String location = match.location;
+                        String location = match.venue;
                         if (!StringsKt.isBlank(location)) {
                             builder.append(" \u00b7 ".concat(location));
                         }
@@ -193,7 +193,7 @@ public final class ClickActions implements Function0 {
                     // no trailing newline.
                     String byeTeamId = Schedules.byeTeam(data, round);
                     if (byeTeamId != null) {
-                        builder.append(Texts.pick("Pauzuje: ".concat(data.teamName(byeTeamId)), "Bye: ".concat(data.teamName(byeTeamId))));
+                        builder.append(Texts.pick("Pauzuje: ".concat(data.getTeamName(byeTeamId)), "Bye: ".concat(data.getTeamName(byeTeamId))));
                     }
                     String text = builder.toString();
                     // Trimming removes the final newline left by the last match line when there is

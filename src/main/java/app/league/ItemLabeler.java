@@ -20,10 +20,10 @@ public final class ItemLabeler implements D3.c_2 {
             case 0:
                 TopScorer topScorer = (TopScorer) obj;
                 E3.j_2.e(topScorer, "it");
-                Player findPlayer = this.league.findPlayer(topScorer.player);
+                Player findPlayer = this.league.findPlayer(topScorer.zawodnik);
                 // The name and the goal count are joined by one space, e.g. a player Kim with 4
                 // goals gives 'Kim 4'.
-                return (findPlayer != null ? findPlayer.name : null) + " " + topScorer.goals;
+                return (findPlayer != null ? findPlayer.name : null) + " " + topScorer.gole;
             case 1:
                 Match match = (Match) obj;
                 E3.j_2.e(match, "it");
@@ -35,7 +35,7 @@ public final class ItemLabeler implements D3.c_2 {
             default:
                 Suspension suspension = (Suspension) obj;
                 E3.j_2.e(suspension, "it");
-                Player findPlayer2 = this.league.findPlayer(suspension.player);
+                Player findPlayer2 = this.league.findPlayer(suspension.zawodnik);
                 String str = findPlayer2 != null ? findPlayer2.name : null;
                 // An unresolved player or a null name gives '?'.
                 return str == null ? "?" : str;

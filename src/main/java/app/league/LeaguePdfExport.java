@@ -62,14 +62,14 @@ public final class LeaguePdfExport implements D3.a_2 {
                     E3.j_2.e(leagueData, "d");
                     StringBuilder sb = new StringBuilder();
                     LeagueSettings leagueSettings = leagueData.settings;
-                    String str = leagueSettings.name;
+                    String str = leagueSettings.nazwa;
                     // When n0 holds for the name, the localized default is used; the season gets a
                     // leading space only when n0 does not hold for it, so a league without a
                     // season leaves no gap.
                     if (M3.g_2.n0(str)) {
                         str = Texts.tr("Liga", "League");
                     }
-                    String str2 = leagueSettings.season;
+                    String str2 = leagueSettings.sezon;
                     String str3 = M3.g_2.n0(str2) ? "" : " ".concat(str2);
                     String tableLabel = Texts.tr("tabela", "table");
                     // For name Orliki and season Spring this gives the trophy emoji, then 'Orliki
@@ -104,7 +104,7 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // Lowercasing with Locale.ROOT keeps the slug independent of the device
                     // locale; each run of characters outside a-z, digits and the listed accented
                     // letters becomes a single dash.
-                    String lowerCase = (M3.g_2.n0(leagueData.settings.name) ? "liga" : leagueData.settings.name).toLowerCase(Locale.ROOT);
+                    String lowerCase = (M3.g_2.n0(leagueData.settings.nazwa) ? "liga" : leagueData.settings.nazwa).toLowerCase(Locale.ROOT);
                     E3.j_2.d(lowerCase, "toLowerCase(...)");
                     Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
                     E3.j_2.d(compile, "compile(...)");
@@ -148,19 +148,19 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // The slug, after z0 with 50, is joined with '-', today's LocalDate in ISO
                     // form and '.pdf'.
                     String fileName = M3.g_2.z0(replaceAll.subSequence(i3, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
-                    String str4 = leagueData.settings.name;
+                    String str4 = leagueData.settings.nazwa;
                     String str5 = M3.g_2.n0(str4) ? "Liga" : str4;
                     LocalDate now = LocalDate.now();
                     // The footer text uses the literal 'Liga' as its fallback, not the localized
                     // one; it is drawn only at the end, onto the last open page.
                     PdfReport pdfReport = new PdfReport(str5 + " — ACME · " + now);
                     Object[] objArr = new Object[2];
-                    String str6 = leagueData.settings.name;
+                    String str6 = leagueData.settings.nazwa;
                     if (M3.g_2.n0(str6)) {
                         str6 = Texts.tr("Liga", "League");
                     }
                     objArr[0] = str6;
-                    objArr[1] = leagueData.settings.season;
+                    objArr[1] = leagueData.settings.sezon;
                     // Name and season are joined with ' — ' after dropping any part for which n0
                     // holds, so a league without a season is titled by its name alone.
                     List titleParts = r3.o_2.i(objArr);
@@ -170,8 +170,8 @@ public final class LeaguePdfExport implements D3.a_2 {
                             arrayList.add(obj2);
                         }
                     }
-                    pdfReport.drawParagraph(r3.m_2.x(arrayList, " — ", null, null, null, 62), pdfReport.titlePaint);
-                    pdfReport.drawParagraph(Texts.tr("Tabela", "Table"), pdfReport.headerPaint);
+                    pdfReport.drawText(r3.m_2.x(arrayList, " — ", null, null, null, 62), pdfReport.titleF);
+                    pdfReport.drawText(Texts.tr("Tabela", "Table"), pdfReport.hdrF);
                     // The header has eight columns, and each row built below has eight cells in
                     // the same order; the float list passed to drawTable also has eight values,
                     // one per column.
@@ -186,7 +186,7 @@ public final class LeaguePdfExport implements D3.a_2 {
                             throw null;
                         }
                         StandingsRow standingsRow2 = (StandingsRow) obj3;
-                        arrayList2.add(r3.o_2.i(String.valueOf(i7), leagueData.getTeamName(standingsRow2.team), String.valueOf(standingsRow2.played), String.valueOf(standingsRow2.won), String.valueOf(standingsRow2.drawn), String.valueOf(standingsRow2.lost), standingsRow2.goalsFor + ":" + standingsRow2.goalsAgainst, String.valueOf(standingsRow2.points)));
+                        arrayList2.add(r3.o_2.i(String.valueOf(i7), leagueData.getTeamName(standingsRow2.team), String.valueOf(standingsRow2.played), String.valueOf(standingsRow2.wins), String.valueOf(standingsRow2.draws), String.valueOf(standingsRow2.losses), standingsRow2.goalsFor + ":" + standingsRow2.goalsAgainst, String.valueOf(standingsRow2.points)));
                         i6 = i7;
                     }
                     // Among the column values the team column gets the largest, 3.0.
@@ -195,7 +195,7 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // Both the scorers heading and its table are drawn only when scorers is
                     // non-empty.
                     if (true ^ scorers.isEmpty()) {
-                        pdfReport.drawParagraph(Texts.tr("Strzelcy", "Scorers"), pdfReport.headerPaint);
+                        pdfReport.drawText(Texts.tr("Strzelcy", "Scorers"), pdfReport.hdrF);
                         List scorerHeader = r3.o_2.i("#", Texts.tr("Zawodnik", "Player"), Texts.tr("Drużyna", "Team"), Texts.tr("Gole", "Goals"));
                         ArrayList arrayList3 = new ArrayList(r3.p_2.m(scorers));
                         int i9 = 0;
@@ -207,16 +207,16 @@ public final class LeaguePdfExport implements D3.a_2 {
                             }
                             TopScorer topScorer = (TopScorer) obj4;
                             String valueOf = String.valueOf(i10);
-                            Player findPlayer = leagueData.findPlayer(topScorer.player);
+                            Player findPlayer = leagueData.findPlayer(topScorer.zawodnik);
                             String playerName;
                             // A scorer whose player id findPlayer cannot resolve, or whose name is
                             // null, is shown as '?'.
-                            arrayList3.add(r3.o_2.i(valueOf, (findPlayer == null || (playerName = findPlayer.name) == null) ? "?" : playerName, leagueData.getTeamName(topScorer.team), String.valueOf(topScorer.goals)));
+                            arrayList3.add(r3.o_2.i(valueOf, (findPlayer == null || (playerName = findPlayer.name) == null) ? "?" : playerName, leagueData.getTeamName(topScorer.druzyna), String.valueOf(topScorer.gole)));
                             i9 = i10;
                         }
                         PdfReport.drawTable(pdfReport, scorerHeader, arrayList3, r3.o_2.i(Float.valueOf(0.5f), Float.valueOf(2.5f), Float.valueOf(2.5f), Float.valueOf(0.8f)));
                     }
-                    pdfReport.drawParagraph(Texts.tr("Terminarz i wyniki", "Schedule and results"), pdfReport.headerPaint);
+                    pdfReport.drawText(Texts.tr("Terminarz i wyniki", "Schedule and results"), pdfReport.hdrF);
                     List scheduleHeader = r3.o_2.i(Texts.tr("Kol.", "Rd"), Texts.tr("Data", "Date"), Texts.tr("Gospodarz", "Home"), Texts.tr("Wynik", "Score"), Texts.tr("Gość", "Away"), Texts.tr("Miejsce", "Venue"));
                     // Matches are listed in the order of leagueData.matches; nothing is sorted
                     // here.
@@ -251,22 +251,22 @@ public final class LeaguePdfExport implements D3.a_2 {
                         arrayList4.add(r3.o_2.i(valueOf2, dateTime, teamName, str7, leagueData.getTeamName(match.away), match.venue));
                     }
                     PdfReport.drawTable(pdfReport, scheduleHeader, arrayList4, r3.o_2.i(Float.valueOf(0.5f), Float.valueOf(1.2f), Float.valueOf(2.0f), Float.valueOf(0.8f), Float.valueOf(2.0f), Float.valueOf(1.8f)));
-                    String str9 = leagueData.settings.rules;
+                    String str9 = leagueData.settings.regulamin;
                     // The rules heading and text are drawn only when n0 does not hold for
                     // settings.rules.
                     if (!M3.g_2.n0(str9)) {
-                        pdfReport.drawParagraph(Texts.tr("Zasady", "Rules"), pdfReport.headerPaint);
-                        pdfReport.drawParagraph(str9, pdfReport.bodyPaint);
+                        pdfReport.drawText(Texts.tr("Zasady", "Rules"), pdfReport.hdrF);
+                        pdfReport.drawText(str9, pdfReport.bodyF);
                     }
-                    PdfDocument.Page page = pdfReport.currentPage;
-                    PdfDocument pdfDocument = pdfReport.document;
+                    PdfDocument.Page page = pdfReport.page;
+                    PdfDocument pdfDocument = pdfReport.doc;
                     // The last page is still open after drawing, so it gets the footer at x 40, 20
                     // points above 842, and is finished here; PdfDocument.writeTo throws
                     // IllegalStateException while a page is unfinished.
                     if (page != null) {
-                        Canvas canvas = pdfReport.getCanvas();
-                        TextPaint footerPaint = pdfReport.footerPaint;
-                        canvas.drawText(pdfReport.footer, 40.0f, 842 - 20.0f, footerPaint);
+                        Canvas canvas = pdfReport.requireCanvas();
+                        TextPaint footerPaint = pdfReport.footF;
+                        canvas.drawText(pdfReport.stopka, 40.0f, 842 - 20.0f, footerPaint);
                         pdfDocument.finishPage(page);
                     }
                     // The document is written to memory and closed before the export file is

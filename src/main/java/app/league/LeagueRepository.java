@@ -180,7 +180,7 @@ public final class LeagueRepository implements league.LeagueStore {
                 // The new time is always above the old one, even when the clock from storage.n
                 // lags. Stored 1000 with clock 990 yields 1001; clock 1200 yields 1200.
                 long modifiedAt = Math.max(((Number) ((D3.a_2) storage.n).a()).longValue(), record.modifiedAt + 1L);
-                SyncRecord deleted = new SyncRecord(record.id, record.type, record.scope, record.owner, record.data,
+                SyncRecord deleted = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data,
                         modifiedAt, true);
                 Map map;
                 if (value.isEmpty()) {
@@ -239,19 +239,19 @@ public final class LeagueRepository implements league.LeagueStore {
             }
             JSONObject json = new JSONObject().put("k", match.round).put("g", match.home).put("h", match.away)
                     .put("d", match.date).put("t", match.time).put("m", match.venue);
-            Integer homeGoals = match.homeGoals;
+            Integer homeGoals = match.homeScore;
             // A missing score is written as -1. parse turns any negative value back into null, so
             // a real score must be non-negative.
             JSONObject json1 = json.put("wg", homeGoals != null ? homeGoals.intValue() : -1);
-            Integer awayGoals = match.awayGoals;
+            Integer awayGoals = match.awayScore;
             JSONObject json2 = json1.put("wh", awayGoals != null ? awayGoals.intValue() : -1).put("wo", match.walkover);
             Iterable events = match.events;
             ArrayList list = new ArrayList<>(r3.p_2.m(events));
             // Event types are stored by enum name. Renaming an EventType constant therefore makes
             // parse drop stored events of that type.
             for (MatchEvent event : (Iterable<MatchEvent>) events) {
-                list.add(new JSONObject().put("z", event.playerId).put("d", event.teamId).put("t", event.type.name())
-                        .put("m", event.minute));
+                list.add(new JSONObject().put("z", event.zawodnik).put("d", event.druzyna).put("t", event.typ.name())
+                        .put("m", event.minuta));
             }
             JSONObject data = json2.put("z", new JSONArray(list));
             this.storage.u("mecz", id, data);
@@ -284,7 +284,7 @@ public final class LeagueRepository implements league.LeagueStore {
         ArrayList values = new ArrayList<>();
         for (Object next : map.values()) {
             SyncRecord record = (SyncRecord) next;
-            if (record.scope.equals("lokalne") && !record.deleted) {
+            if (record.group.equals("lokalne") && !record.deleted) {
                 values.add(next);
             }
         }
@@ -336,7 +336,7 @@ public final class LeagueRepository implements league.LeagueStore {
         int machCount = r3.p_2.m(arrayList2);
         ArrayList teams = new ArrayList<>(machCount);
         for (SyncRecord record : (ArrayList<SyncRecord>) arrayList2) {
-            String uuid = record.id;
+            String uuid = record.uuid;
             JSONObject dane = record.data;
             String nazwa2 = dane.optString("n");
             E3.j_2.d(nazwa2, "optString(...)");
@@ -372,7 +372,7 @@ public final class LeagueRepository implements league.LeagueStore {
         int matchRecordCount = r3.p_2.m(arrayList6);
         ArrayList matches = new ArrayList<>(matchRecordCount);
         for (SyncRecord record2 : (ArrayList<SyncRecord>) arrayList6) {
-            String uuid2 = record2.id;
+            String uuid2 = record2.uuid;
             JSONObject data = record2.data;
             int runda = data.optInt("k");
             String gospodarz = data.optString("g");

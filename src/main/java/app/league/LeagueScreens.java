@@ -71,6 +71,8 @@ public abstract class LeagueScreens {
      * returns for the three character and color entries.
      */
     public static final Object positionColors;
+    /** The composer's empty-slot marker, under the name the list actions read. */
+    public static final Object emptyMarker = V.l_2.a;
 
     static {
         // Builds a three-slot array in the order W, R, P; each slot is a q3.f_2 made from the
@@ -442,7 +444,7 @@ public abstract class LeagueScreens {
                 // Starts on the earliest round still without a result.
                 ArrayList unplayed = new ArrayList<>();
                 for (Object element : matches) {
-                    if (!((Match) element).hasResult()) {
+                    if (!((Match) element).isPlayed()) {
                         unplayed.add(element);
                     }
                 }
@@ -853,11 +855,11 @@ public abstract class LeagueScreens {
                 } else {
                     goals = 0;
                     for (MatchEvent event : (ArrayList<MatchEvent>) events) {
-                        if (E3.j_2.a(event.playerId, playerId)) {
+                        if (E3.j_2.a(event.zawodnik, playerId)) {
                             EventType goal = EventType.GOL;
                             // ++goals < 0 is true only after int overflow, which calls r3.o_2.k()
                             // and then throws.
-                            if (event.type == goal && ++goals < 0) {
+                            if (event.typ == goal && ++goals < 0) {
                                 r3.o_2.k();
                                 throw null;
                             }
@@ -1211,11 +1213,11 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setModifier, composer, materialized3);
             t0 rowScope = t0.a;
-            String homeId = match.homeId;
+            String homeId = match.home;
             // Team names come from data.teamName for each id; the home name gets rowScope.a(base,
             // 1.0f, true), bold T0.k.p and Z0.i_2(6), and the away name after the away field uses
             // the same weight and bold style without the Z0.i_2 argument.
-            String homeName = data.teamName(homeId);
+            String homeName = data.getTeamName(homeId);
             h0.o_2 homeModifier = rowScope.a(base, 1.0f, true);
             T0.k bold = T0.k.p;
             L3_2.b(homeName, homeModifier, 0L, 0L, null, bold, null, 0L, null, new Z0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 196608,
@@ -1245,14 +1247,14 @@ public abstract class LeagueScreens {
             D3.c_2 onAwayScoreChange = (D3.c_2) value10;
             composer.p(false);
             LeagueWidgets.textField(awayScoreValue, onAwayScoreChange, "", androidx.compose.foundation.layout.c_2.o(scoreWidth), 0, 3, composer, 200112, 16);
-            String awayId = match.awayId;
-            L3_2.b(data.teamName(awayId), rowScope.a(base, 1.0f, true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String awayId = match.away;
+            L3_2.b(data.getTeamName(awayId), rowScope.a(base, 1.0f, true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131036);
             composer.p(true);
             LeagueSettings settings = data.settings;
             // The hint names the unit from settings.sport.scoreUnit, joined with concat in both
             // language variants.
-            L3_2.b(b3.f_2.O("Wynik w: ".concat(settings.sport.scoreUnit), "Score in: ".concat(settings.sport.scoreUnit)), null, 0L, 0L, null, null, null,
+            L3_2.b(b3.f_2.O("Wynik w: ".concat(settings.dyscyplina.scoreUnit), "Score in: ".concat(settings.dyscyplina.scoreUnit)), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             r0_2 walkoverRow = p0_2.b(start, centerVertically, composer, 48);
             int hash4 = composer.P;
@@ -1428,7 +1430,7 @@ public abstract class LeagueScreens {
                         // Goals are counted per team from each event's teamId, not from players.
                         // Example: GOL events for home, home and away give homeGoals = 2 and
                         // awayGoals = 1. The ++ < 0 test only fires on int overflow.
-                        if (event.type == EventType.GOL && (E3.j_2.a(event.teamId, homeId) && ++homeGoals < 0)) {
+                        if (event.typ == EventType.GOL && (E3.j_2.a(event.druzyna, homeId) && ++homeGoals < 0)) {
                             r3.o_2.k();
                             throw null;
                         }
@@ -1440,7 +1442,7 @@ public abstract class LeagueScreens {
                     Iterator iterator = awayEvents.iterator();
                     while (iterator.hasNext()) {
                         MatchEvent event = (MatchEvent) iterator.next();
-                        if (event.type == EventType.GOL && (E3.j_2.a(event.teamId, awayId) && ++awayGoals < 0)) {
+                        if (event.typ == EventType.GOL && (E3.j_2.a(event.druzyna, awayId) && ++awayGoals < 0)) {
                             r3.o_2.k();
                             throw null;
                         }
@@ -1449,7 +1451,7 @@ public abstract class LeagueScreens {
                 Sport football = Sport.PILKA;
                 // The check needs Sport.PILKA and both score texts failing the M3.g_2.n0 test, so
                 // it is skipped while either field passes it.
-                if (settings.sport == football && !M3.g_2.n0((String) homeScoreState.getValue()) && !M3.g_2.n0((String) awayScoreState.getValue())) {
+                if (settings.dyscyplina == football && !M3.g_2.n0((String) homeScoreState.getValue()) && !M3.g_2.n0((String) awayScoreState.getValue())) {
                     // Warns when more goal scorers are recorded than the entered score allows.
                     boolean withinScore = false;
                     // Scores are parsed with M3.n_2.e0, and a null result counts as 0. withinScore
@@ -1527,7 +1529,7 @@ public abstract class LeagueScreens {
             boolean saveChanged = changed | onEndFlags == 2048;
             Object value16 = composer.I();
             if (saveChanged || value16 == empty) {
-                MatchActions save = new MatchActions(repository, match, onKoniec, homeScoreState, awayScoreState, walkoverState, dateState, timeState, venueState, eventsState);
+                SaveMatchAction save = new SaveMatchAction(repository, match, onKoniec, homeScoreState, awayScoreState, walkoverState, dateState, timeState, venueState, eventsState);
                 composer.c0(save);
                 value16 = save;
             }
@@ -1537,7 +1539,7 @@ public abstract class LeagueScreens {
             composer.S(807492708);
             // The clear button depends on match.hasResult() for the match passed in, not on the
             // edited fields, so emptying the score fields does not hide it.
-            if (match.hasResult()) {
+            if (match.isPlayed()) {
                 composer.S(807493529);
                 boolean clearChanged = composer.h(repository) | composer.h(match) | onEndFlags == 2048;
                 Object value17 = composer.I();
@@ -1620,7 +1622,7 @@ public abstract class LeagueScreens {
             if (value5 == empty) {
                 // The rematch switch starts from data.settings.rematches; this holder has no
                 // change check, so later settings changes do not reset it.
-                value5 = V.d_2.K(data.settings.rematches, policy);
+                value5 = V.d_2.K(data.settings.rewanze, policy);
                 composer.c0(value5);
             }
             V.Y_2 rematchesState = (V.Y_2) value5;
@@ -1791,7 +1793,7 @@ public abstract class LeagueScreens {
             if (!matches.isEmpty()) {
                 Iterator iterator = matches.iterator();
                 while (iterator.hasNext()) {
-                    if (((Match) iterator.next()).hasResult()) {
+                    if (((Match) iterator.next()).isPlayed()) {
                         hasResults = true;
                         break;
                     }
@@ -1825,7 +1827,7 @@ public abstract class LeagueScreens {
                 if (!matches.isEmpty()) {
                     Iterator iterator = matches.iterator();
                     while (iterator.hasNext()) {
-                        if (((Match) iterator.next()).hasResult()) {
+                        if (((Match) iterator.next()).isPlayed()) {
                             resultsExist = true;
                             break;
                         }
@@ -1875,7 +1877,7 @@ public abstract class LeagueScreens {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (changed || value == empty) {
-                value = V.d_2.K(settings.name, policy);
+                value = V.d_2.K(settings.nazwa, policy);
                 composer.c0(value);
             }
             V.Y_2 nameState = (V.Y_2) value;
@@ -1884,7 +1886,7 @@ public abstract class LeagueScreens {
             boolean changed2 = composer.f(settings);
             Object value2 = composer.I();
             if (changed2 || value2 == empty) {
-                value2 = V.d_2.K(settings.season, policy);
+                value2 = V.d_2.K(settings.sezon, policy);
                 composer.c0(value2);
             }
             V.Y_2 seasonState = (V.Y_2) value2;
@@ -1893,7 +1895,7 @@ public abstract class LeagueScreens {
             boolean changed3 = composer.f(settings);
             Object value3 = composer.I();
             if (changed3 || value3 == empty) {
-                value3 = V.d_2.K(settings.sport, policy);
+                value3 = V.d_2.K(settings.dyscyplina, policy);
                 composer.c0(value3);
             }
             V.Y_2 sportState = (V.Y_2) value3;
@@ -1903,7 +1905,7 @@ public abstract class LeagueScreens {
             Object value4 = composer.I();
             if (changed4 || value4 == empty) {
                 // The limit is an int shown as text. Example: 3 becomes the text 3.
-                value4 = V.d_2.K(String.valueOf(settings.yellowCardLimit), policy);
+                value4 = V.d_2.K(String.valueOf(settings.zolteNaPauze), policy);
                 composer.c0(value4);
             }
             V.Y_2 yellowLimitState = (V.Y_2) value4;
@@ -1912,7 +1914,7 @@ public abstract class LeagueScreens {
             boolean changed5 = composer.f(settings);
             Object value5 = composer.I();
             if (changed5 || value5 == empty) {
-                value5 = V.d_2.K(settings.rules, policy);
+                value5 = V.d_2.K(settings.regulamin, policy);
                 composer.c0(value5);
             }
             V.Y_2 rulesState = (V.Y_2) value5;
@@ -2080,7 +2082,7 @@ public abstract class LeagueScreens {
     }
 
     /**
-     * Reminder switch: reads the stored preference przypominaj from repository.prefs, shows a
+     * Reminder switch: reads the stored preference przypominaj from repository.preferences, shows a
      * title and explanation, and hands each toggle to ReminderToggleAction with the repository,
      * the Context and a launcher made by G3.a_2.K.
      */
@@ -2104,7 +2106,7 @@ public abstract class LeagueScreens {
             if (value == empty) {
                 // getBoolean is called with true as the default, and the value is read only when
                 // the holder is first made.
-                value = V.d_2.K(repository.prefs.getBoolean("przypominaj", true), V.S_2.q);
+                value = V.d_2.K(repository.preferences.getBoolean("przypominaj", true), V.S_2.q);
                 composer.c0(value);
             }
             V.Y_2 remindState = (V.Y_2) value;

@@ -20,7 +20,7 @@ public final class ScoreComparator implements Comparator {
             case 0:
                 // Modes 0 and 1 pass the second object's value first to r3.l_2.e, while mode 2
                 // passes the first object's, so the first two run opposite to mode 2's direction.
-                return r3.l_2.e(((TopScorer) obj2).goals, ((TopScorer) obj).goals);
+                return r3.l_2.e(((TopScorer) obj2).gole, ((TopScorer) obj).gole);
             case 1:
                 return r3.l_2.e(((StandingsRow) obj2).points, ((StandingsRow) obj).points);
             default:

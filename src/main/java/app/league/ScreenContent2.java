@@ -142,7 +142,7 @@ public final class ScreenContent2 implements D3.g_2 {
                 }
                 D3.a_2 onBack = (D3.a_2) I2;
                 composer.p(false);
-                LeagueScreens.teamDetails(repository, data, team, onBack, composer, 0);
+                LeagueScreens.matchEditor(repository, data, team, onBack, composer, 0);
                 composer.p(false);
             } else {
                 // screenName is compared with exact literals, so any other value, including one
@@ -151,9 +151,9 @@ public final class ScreenContent2 implements D3.g_2 {
                 boolean isSettings = screen.equals("ustawienia");
                 if (isSettings) {
                     composer.S(-1635169861);
-                    l0.f_2 uiState = repository.uiState;
+                    l0.f_2 uiState = repository.sync;
                     // The settings branch builds the top bar and content with d0.f_2.b and passes
-                    // them, with scaffoldState and repository.uiState, to x0.c_2.h; it caches no
+                    // them, with scaffoldState and repository.sync, to x0.c_2.h; it caches no
                     // callback of its own.
                     d0.a_2 topBar = d0.f_2.b(524397526, new ScaffoldContent(repository, 1), composer);
                     d0.a_2 content = d0.f_2.b(1756528821, new SettingsContent(onSelect, teamState, data, repository), composer);
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements D3.g_2 {
                     }
                     D3.c_2 onOpen = (D3.c_2) I3;
                     composer.p(false);
-                    LeagueScreens.schedule(repository, data, onSelect, onOpen, composer, 0);
+                    LeagueScreens.scheduleContent(repository, data, onSelect, onOpen, composer, 0);
                     composer.p(false);
                 } else if (screen.equals("druzyny")) {
                     composer.S(-1635154188);
@@ -185,7 +185,7 @@ public final class ScreenContent2 implements D3.g_2 {
                     }
                     D3.c_2 onOpen = (D3.c_2) I4;
                     composer.p(false);
-                    LeagueScreens.teams(repository, data, onOpen, composer, 0);
+                    LeagueScreens.teamEditCard(repository, data, onOpen, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(-1635151984);
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements D3.g_2 {
                     }
                     D3.a_2 action = (D3.a_2) I5;
                     composer.p(false);
-                    LeagueScreens.home(data, action, composer, 0);
+                    LeagueScreens.teamsSection(data, action, composer, 0);
                     composer.p(false);
                 }
             }

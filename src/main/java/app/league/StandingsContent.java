@@ -61,7 +61,7 @@ public final class StandingsContent implements D3.f_2 {
           // Season and name are joined with " · ", and entries for which M3.g_2.n0 returns true
           // are left out; for example, season "" and name "Cup" give just "Cup", and the sport
           // label is then appended as "Cup · " plus the label.
-          Iterable parts = r3.o_2.i(new String[]{state.settings.season, state.settings.name});
+          Iterable parts = r3.o_2.i(new String[]{state.settings.sezon, state.settings.nazwa});
           ArrayList list = new ArrayList();
           for (Object element : parts) {
             if (!M3.g_2.n0((String) element)) list.add(element);
@@ -70,7 +70,7 @@ public final class StandingsContent implements D3.f_2 {
           // If the joined text itself passes n0, for example when both entries were dropped, the
           // translated "League" word is used instead, so the sport label always has a prefix.
           if (M3.g_2.n0(headerText)) headerText = Translations.tr("Liga", "League");
-          String sportName = state.settings.sport.label;
+          String sportName = state.settings.dyscyplina.label;
           L3_2.b(headerText + " · " + sportName, null, LeagueScreens.accentColor, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, ((S3_2) $composer.k(T3.a)).i, $composer, 384, 0, 65530);
         }
@@ -255,9 +255,9 @@ public final class StandingsContent implements D3.f_2 {
               for (Character result : (List<Character>) form) {
                 char resultChar = result;
                 h0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.k(modifier, 16);
-                // The colour is looked up by the result character in LeagueScreens.formColors; a
+                // The colour is looked up by the result character in LeagueScreens.positionColors; a
                 // character that is not in the map gets o0.t_2.c.
-                o0.t_2 badgeColor = (o0.t_2) ((Map) LeagueScreens.formColors).get(result);
+                o0.t_2 badgeColor = (o0.t_2) ((Map) LeagueScreens.positionColors).get(result);
                 h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize,
                     badgeColor != null ? badgeColor.a : o0.t_2.c, H.e_2.a);
                 D0.F_2 boxMeasurePolicy = A.r_2.e(h0.b_2.p, false);
@@ -296,7 +296,7 @@ public final class StandingsContent implements D3.f_2 {
           // The rules text depends on the enum ordinal, so reordering the Sport constants changes
           // which text each sport gets: ordinal 1 gets a fixed, untranslated set-score rule,
           // ordinal 2 gets "win 2, loss 1", and any other value gets "win 3, draw 1".
-          int sportOrdinal = state.settings.sport.ordinal();
+          int sportOrdinal = state.settings.dyscyplina.ordinal();
           String scoringRules;
           if (sportOrdinal != 1) {
             String polish;

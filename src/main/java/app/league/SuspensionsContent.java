@@ -46,14 +46,14 @@ public final class SuspensionsContent implements D3.f_2 {
           for (Suspension susp : (ArrayList<Suspension>) cards) {
             // The reason is tested for both the "czerw" and "red" fragments, and a match on either
             // one picks the red marker.
-            boolean redPolish = M3.g_2.h0(susp.reason, "czerw");
-            String reason = susp.reason;
+            boolean redPolish = M3.g_2.h0(susp.powod, "czerw");
+            String reason = susp.powod;
             // red square for red-card suspensions, yellow otherwise
             String emoji = !redPolish && !M3.g_2.h0(reason, "red") ? "🟨 " : "🟥 ";
-            Player p = state.findPlayer(susp.player);
+            Player p = state.findPlayer(susp.zawodnik);
             // Line format is marker, name, team in parentheses, then the reason after a dash; for
             // example, a red-card suspension for team "Lions" reads "🟥 name (Lions) — reason".
-            String message = emoji + (p != null ? p.name : null) + " (" + state.getTeamName(susp.team) + ") — " + reason;
+            String message = emoji + (p != null ? p.name : null) + " (" + state.getTeamName(susp.druzyna) + ") — " + reason;
             L3_2.b(message, null, 0L, 0L,
              null, null, null, 0L,
              null, null, 0L, 0, false, 0, 0,

@@ -33,14 +33,14 @@ public final class TiebreakComparator implements Comparator {
                 compare = ((ScoreComparator) this.comparator).compare(obj, obj2);
                 if (compare == 0) {
                     LeagueData leagueData = this.league;
-                    Player findPlayer = leagueData.findPlayer(((TopScorer) obj).player);
+                    Player findPlayer = leagueData.findPlayer(((TopScorer) obj).zawodnik);
                     String str3 = "";
                     // A player that findPlayer cannot resolve, or one with a null name, compares
                     // as the empty string, so the tiebreak never receives null.
                     if (findPlayer == null || (str = findPlayer.name) == null) {
                         str = "";
                     }
-                    Player findPlayer2 = leagueData.findPlayer(((TopScorer) obj2).player);
+                    Player findPlayer2 = leagueData.findPlayer(((TopScorer) obj2).zawodnik);
                     if (findPlayer2 != null && (str2 = findPlayer2.name) != null) {
                         str3 = str2;
                     }

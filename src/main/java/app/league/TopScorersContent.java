@@ -49,7 +49,7 @@ public final class TopScorersContent implements D3.f_2 {
         } else {
           // Only the Polish title depends on the sport (Sport.PILKA against any other); the
           // English text is "Top scorers" in both cases.
-          String title = state.settings.sport == Sport.PILKA
+          String title = state.settings.dyscyplina == Sport.PILKA
             ? Translations.tr("Klasyfikacja strzelców", "Top scorers")
             : Translations.tr("Najlepsi punktujący", "Top scorers");
           L3_2.b(title, null, 0L, 0L, null, null,
@@ -98,7 +98,7 @@ public final class TopScorersContent implements D3.f_2 {
             0, 0, null, null, $composer, 48, 0, 131068);
             // Player lookup can return null, and the name can also be null; either case shows "?"
             // so the row still renders.
-            Player player = state.findPlayer(scorer.player);
+            Player player = state.findPlayer(scorer.zawodnik);
             String name;
             if (player == null || (name = player.name) == null) {
               name = "?";
@@ -110,7 +110,7 @@ public final class TopScorersContent implements D3.f_2 {
             0, 0, null, null, $composer, 0, 0, 131068);
             // The team name is drawn with the label text style and colour q from k0_2.a, set apart
             // from the player name.
-            String teamName = state.getTeamName(scorer.team);
+            String teamName = state.getTeamName(scorer.druzyna);
             O0.I_2 labelStyle = ((S3_2) $composer.k(T3.a)).l;
             L3_2.b(teamName,
                  null,
@@ -120,7 +120,7 @@ public final class TopScorersContent implements D3.f_2 {
             0, 0, null, labelStyle,
          $composer, 0, 0, 65530);
             // The goal count is prefixed with two spaces; for example, 7 goals shows as "  7".
-            L3_2.b("  " + scorer.goals,
+            L3_2.b("  " + scorer.gole,
              null,
              0L,
           0L, null,

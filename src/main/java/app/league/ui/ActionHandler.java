@@ -19,7 +19,7 @@ import config.LanguageSettings;
 import config.LinkItem;
 import config.MenuOption;
 
-import league.EventType;
+import app.league.EventType;
 import app.league.LeagueData;
 import app.league.LeagueRepository;
 import app.league.LeagueScreens;

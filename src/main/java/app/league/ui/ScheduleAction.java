@@ -17,7 +17,7 @@ import config.AppConfig;
 
 import i18n.Translations;
 
-import league.EventType;
+import app.league.EventType;
 import app.league.LeagueData;
 import app.league.LeagueRepository;
 import app.league.LeagueScreens;

@@ -52,7 +52,7 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import app.league.ButtonComposables;
-import league.EventType;
+import app.league.EventType;
 import app.league.LeagueData;
 import app.league.LeaguePdfExport;
 import app.league.LeagueScreens;
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     Iterator iterator = events.iterator();
                     while (iterator.hasNext()) {
                         Object event = iterator.next();
-                        if (((MatchEvent) event).type == EventType.GOL) {
+                        if (((MatchEvent) event).typ == EventType.GOL) {
                             goalEvents.add(event);
                         }
                     }
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     while (iterator2.hasNext()) {
                         Object event = iterator2.next();
                         MatchEvent matchEvent = (MatchEvent) event;
-                        String playerName = matchEvent.playerName;
+                        String playerName = matchEvent.zawodnik;
                         Object eventList = playerEventsMap.get(playerName);
                         if (eventList == null) {
                             eventList = new ArrayList();
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
 
                     while (eventFilterIterator.hasNext()) {
                         Object event = eventFilterIterator.next();
-                        if (((MatchEvent) event).type != EventType.GOL) {
+                        if (((MatchEvent) event).typ != EventType.GOL) {
                             filteredEvents.add(event);
                         }
                     }
@@ -573,8 +573,8 @@ public final class ScreenContentLambda implements ThreeArgFunction {
 
                     while (filteredEventsIterator.hasNext()) {
                         MatchEvent filteredEvent = (MatchEvent) filteredEventsIterator.next();
-                        String eventLabel = filteredEvent.type.label;
-                        Player matchedPlayer = league.findPlayer(filteredEvent.playerName);
+                        String eventLabel = filteredEvent.typ.label;
+                        Player matchedPlayer = league.findPlayer(filteredEvent.zawodnik);
                         String eventPlayerLabel = "?";
                         if (matchedPlayer != null) {
                             String displayName = matchedPlayer.displayName;

@@ -15,7 +15,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.test.core.app.ApplicationProvider;
 import composehost.ComposeHost;
 import composehost.UiNode;
 import java.io.File;
@@ -24,6 +23,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -46,7 +46,7 @@ public final class AppDriver {
     }
 
     public Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     public static void idle() {
@@ -226,7 +226,7 @@ public final class AppDriver {
         if (alarm == null) {
             return false;
         }
-        PendingIntent operation = alarm.getOperation();
+        PendingIntent operation = alarm.operation;
         Intent intent = shadowOf(operation).getSavedIntent();
         new OdbiorcaPrzypomnien().onReceive(app(), intent);
         idle();

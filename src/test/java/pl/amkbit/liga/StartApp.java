@@ -76,7 +76,7 @@ public class StartApp {
                     case "alarms":
                         for (ShadowAlarmManager.ScheduledAlarm alarm : app.alarms()) {
                             System.out.println("alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> "
-                                    + AppDriver.describe(org.robolectric.Shadows.shadowOf(alarm.getOperation()).getSavedIntent()));
+                                    + AppDriver.describe(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent()));
                         }
                         continue;
                     case "alarm":
