@@ -17,13 +17,17 @@ public final class G_2 {
 
     /**
      * updateState: with expected null sets update unconditionally; otherwise sets it only when the
-     * value still equals expected. Returns whether the value is update afterwards.
+     * value still equals expected. A change recomposes the screen. Returns whether the value is update afterwards.
      */
     public boolean f(Object expected, Object update) {
+        boolean set = expected == null || flow.compareAndSet(expected, update);
         if (expected == null) {
             flow.setValue(update);
-            return true;
         }
-        return flow.compareAndSet(expected, update);
+        if (set) {
+            // Screens that read the value through the Compose stand-in are composed again.
+            composehost.ComposeHost.invalidateCurrent();
+        }
+        return set;
     }
 }

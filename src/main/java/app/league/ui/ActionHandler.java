@@ -25,7 +25,7 @@ import app.league.LeagueRepository;
 import app.league.LeagueScreens;
 import app.league.Match;
 import app.league.MatchEvent;
-import league.Player;
+import app.league.Player;
 import league.Sport;
 import app.league.Team;
 
