@@ -1,10 +1,9 @@
 /*
  * No-argument callbacks chosen by kind. Kind 5 is the teams list's add button: it opens the team
- * editor (the callback in target) on a new, empty team, whose blank id marks it as new.
+ * editor (the callback in target) under the key "+", which stands for a new, empty team.
  */
 package m4;
 
-import app.league.Team;
 
 public final class l_2 implements D3.a_2 {
     public final Object target;
@@ -17,7 +16,7 @@ public final class l_2 implements D3.a_2 {
 
     @Override
     public final Object a() {
-        ((D3.c_2) target).e(new Team("", "", "", "", r3.v_2.l));
+        ((D3.c_2) target).e("+");
         return q3.m_2.a;
     }
 }

@@ -5,13 +5,20 @@
  */
 package app.league;
 
-public final class InputSanitizer implements D3.c_2 {
+public final class InputSanitizer implements D3.c_2, D3.a_2 {
    public final int mode;
    public final V.Y_2 target;
 
    public InputSanitizer(V.Y_2 target, int mode) {
       this.mode = mode;
       this.target = target;
+   }
+
+   /** Modes 18 and 19, a delete button's first tap: the confirmation holder is set to true. */
+   @Override
+   public final Object a() {
+      this.target.setValue(Boolean.TRUE);
+      return q3.m_2.a;
    }
 
    @Override
