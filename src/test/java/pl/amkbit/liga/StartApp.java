@@ -95,7 +95,7 @@ public class StartApp {
                 }
                 System.out.print(app.show());
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); if (System.getenv("TRACE") != null) e.printStackTrace(System.out);
             } finally {
                 System.out.print("> ");
                 System.out.flush();
