@@ -49,6 +49,16 @@ public final class MainActivity extends Activity {
         ComposeHost.setContent(this, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.f_2.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.f_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /** The root body inside the theme. */
     static final class AppContent implements D3.e_2 {
         final LeagueRepository repository;

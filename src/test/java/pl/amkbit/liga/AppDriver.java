@@ -25,6 +25,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 public final class AppDriver {
@@ -133,6 +134,18 @@ public final class AppDriver {
         idle();
     }
 
+    /** Answers the app's last permission request with "Allow", as the person would. */
+    public boolean grantPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        idle();
+        return true;
+    }
+
     public boolean back() {
         boolean handled = ComposeHost.current().back();
         idle();
@@ -195,6 +208,9 @@ public final class AppDriver {
     public static String describe(Intent intent) {
         Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
         StringBuilder sb = new StringBuilder(String.valueOf(inner.getAction()));
+        if (inner.getComponent() != null) {
+            sb.append(" component=").append(inner.getComponent().getClassName());
+        }
         if (inner.getType() != null) {
             sb.append(" type=").append(inner.getType());
         }

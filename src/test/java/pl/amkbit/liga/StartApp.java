@@ -79,6 +79,9 @@ public class StartApp {
                                     + AppDriver.describe(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent()));
                         }
                         continue;
+                    case "grant":
+                        System.out.println(app.grantPermissions() ? "permission granted" : "nothing asked");
+                        continue;
                     case "alarm":
                         System.out.println(app.fireAlarm() ? "alarm fired" : "no alarm set");
                         continue;
@@ -90,7 +93,7 @@ public class StartApp {
                         continue;
                     default:
                         System.out.println("commands: show, click L, type L = text, toggle L, back, restart, intents,"
-                                + " notifications, alarms, alarm, data, prefs, quit (L: a label, label#k or #n)");
+                                + " grant, notifications, alarms, alarm, data, prefs, quit (L: a label, label#k or #n)");
                         continue;
                 }
                 System.out.print(app.show());
