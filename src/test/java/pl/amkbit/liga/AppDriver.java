@@ -146,6 +146,24 @@ public final class AppDriver {
         return true;
     }
 
+    /** Adds a team from the Teams tab; each player is "number name". */
+    public void addTeam(String name, String... players) {
+        click("Teams");
+        click("Add");
+        type("Team name", name);
+        for (String player : players) {
+            type("Nr", player.substring(0, player.indexOf(' ')));
+            type("Name", player.substring(player.indexOf(' ') + 1));
+            click("Add");
+        }
+        click("Save");
+    }
+
+    /** The league as the app reads it from its store now. */
+    public app.league.LeagueData data() {
+        return app.league.LeagueRepository.loadState(activity().repository);
+    }
+
     public boolean back() {
         boolean handled = ComposeHost.current().back();
         idle();
