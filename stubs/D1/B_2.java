@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity's activity-result contracts under a shrunk name; kind 4, the one
- * the code builds, is RequestPermission: input a permission name, result Boolean granted.
+ * the code builds, is RequestPermission: input a permission name, result Boolean granted. Kind 1 is
+ * CreateDocument for a JSON file: input the suggested file name, result the chosen Uri or null.
  */
 package D1;
 
@@ -17,11 +18,18 @@ public final class B_2 implements e.f_2.Contract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         return new Intent(e.f_2.ACTION_REQUEST_PERMISSIONS).putExtra(e.f_2.EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 1) {
+            return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+        }
         if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
@@ -31,6 +39,9 @@ public final class B_2 implements e.f_2.Contract {
 
     @Override
     public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 1) {
+            return null;
+        }
         return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
     }
 }

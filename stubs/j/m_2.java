@@ -33,7 +33,7 @@ public final class m_2 {
     public static void a() {
         for (WeakReference<Object> ref : l) {
             Object delegate = ref.get();
-            if (delegate instanceof Activity) {
+            if (delegate instanceof Activity && !((Activity) delegate).isDestroyed()) {
                 ((Activity) delegate).recreate();
             }
         }

@@ -1,5 +1,6 @@
 /*
- * Body of the settings screen: the league settings form, with onSelect as its navigation callback.
+ * Body of the settings screen: the league settings form, then theme, language, help, contact and
+ * backup (AboutSection), with onSelect as the message callback.
  */
 package app.league;
 
@@ -17,6 +18,7 @@ public final class SettingsContent implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         LeagueScreens.leagueSettings(this.repository, this.data, this.onSelect, (V.p_2) composerArg, 0);
+        app.league.ui.AboutSection.show(this.onSelect, (V.p_2) composerArg);
         return q3.m_2.a;
     }
 }

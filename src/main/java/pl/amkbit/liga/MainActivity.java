@@ -42,11 +42,28 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        j.m_2.l.add(new java.lang.ref.WeakReference<>(this));
+        android.os.LocaleList appLocales = getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        java.util.Locale.setDefault(appLocales.isEmpty() ? getResources().getConfiguration().getLocales().get(0) : appLocales.get(0));
         repository = new LeagueRepository(this, null);
         new AppInitializer(this, null).d(null, null);
         ContentState theme = new ContentState(repository.preferences.getString("motyw", ""));
         d0.a_2 app = new d0.a_2(-1509862127, new AppContent(repository), true);
         ComposeHost.setContent(this, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
+    }
+
+    /** The intro pager's pages, title and text each; the help screen shows them too. */
+    public static List introPages() {
+        return r3.o_2.i(new q3.f_2[]{
+                new q3.f_2(b3.f_2.O("Twoja liga", "Your league"),
+                        b3.f_2.O("Dru\u017cyny, terminarz, wyniki i tabela w jednym miejscu.",
+                                "Teams, schedule, results and table in one place.")),
+                new q3.f_2(b3.f_2.O("Dru\u017cyny i terminarz", "Teams and schedule"),
+                        b3.f_2.O("Dodaj dru\u017cyny z zawodnikami i utw\u00f3rz terminarz ka\u017cdy z ka\u017cdym.",
+                                "Add teams with players and create a round-robin schedule.")),
+                new q3.f_2(b3.f_2.O("Wyniki i tabela", "Results and table"),
+                        b3.f_2.O("Wpisuj wyniki, strzelc\u00f3w i kartki \u2014 tabela, strzelcy i pauzy licz\u0105 si\u0119 same.",
+                                "Enter results, scorers and cards; table, scorers and suspensions follow."))});
     }
 
     @Override
@@ -85,16 +102,7 @@ public final class MainActivity extends Activity {
         }
 
         private void intro(V.p_2 composer, SharedPreferences prefs, V.Y_2 introSeen) {
-            List pages = r3.o_2.i(new q3.f_2[]{
-                    new q3.f_2(b3.f_2.O("Twoja liga", "Your league"),
-                            b3.f_2.O("Dru\u017cyny, terminarz, wyniki i tabela w jednym miejscu.",
-                                    "Teams, schedule, results and table in one place.")),
-                    new q3.f_2(b3.f_2.O("Dru\u017cyny i terminarz", "Teams and schedule"),
-                            b3.f_2.O("Dodaj dru\u017cyny z zawodnikami i utw\u00f3rz terminarz ka\u017cdy z ka\u017cdym.",
-                                    "Add teams with players and create a round-robin schedule.")),
-                    new q3.f_2(b3.f_2.O("Wyniki i tabela", "Results and table"),
-                            b3.f_2.O("Wpisuj wyniki, strzelc\u00f3w i kartki \u2014 tabela, strzelcy i pauzy licz\u0105 si\u0119 same.",
-                                    "Enter results, scorers and cards; table, scorers and suspensions follow."))});
+            List pages = introPages();
             E.e_2 pagerState = (E.e_2) remember(composer, -2037616390,
                     () -> new E.e_2(0, (kotlin.jvm.functions.Function0<Object>) () -> pages.size()));
             S3.d_2 scope = (S3.d_2) remember(composer, -2037613771,

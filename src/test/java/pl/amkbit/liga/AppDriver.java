@@ -146,6 +146,17 @@ public final class AppDriver {
         return true;
     }
 
+    /** Answers the app's last "save as" request (a document picker) by choosing file. */
+    public boolean chooseDocument(File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        shadowOf(activity()).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        idle();
+        return true;
+    }
+
     /** Adds a team from the Teams tab; each player is "number name". */
     public void addTeam(String name, String... players) {
         click("Teams");

@@ -44,6 +44,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void yellowCardsFieldKeepsDigitsAndAnEmptyOneSavesThree() {
+        app.click("Settings");
+        app.type("Yellow cards for suspension", "2x");
+        assertEquals("2", app.find("Yellow cards for suspension").value);
+        app.type("Yellow cards for suspension", "");
+        app.click("Save");
+        assertEquals(3, app.data().settings.zolteNaPauze);
+    }
+
+    @Test
     public void reminderSwitchArmsTheAlarmAndTheAlarmPostsTodaysMatches() throws Exception {
         app.addTeam("Orły");
         app.addTeam("Sokoły");

@@ -82,6 +82,9 @@ public class StartApp {
                     case "grant":
                         System.out.println(app.grantPermissions() ? "permission granted" : "nothing asked");
                         continue;
+                    case "choose":
+                        System.out.println(app.chooseDocument(new java.io.File(rest)) ? "chosen: " + rest : "nothing asked");
+                        break;
                     case "alarm":
                         System.out.println(app.fireAlarm() ? "alarm fired" : "no alarm set");
                         continue;
@@ -93,7 +96,7 @@ public class StartApp {
                         continue;
                     default:
                         System.out.println("commands: show, click L, type L = text, toggle L, back, restart, intents,"
-                                + " grant, notifications, alarms, alarm, data, prefs, quit (L: a label, label#k or #n)");
+                                + " grant, choose FILE, notifications, alarms, alarm, data, prefs, quit (L: a label, label#k or #n)");
                         continue;
                 }
                 System.out.print(app.show());

@@ -1,5 +1,6 @@
 package pl.amkbit.liga;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,8 +34,10 @@ public class StartTest {
         assertTrue(app.shows("Liga Orlik Zielona"));
         assertTrue(app.shows("Top scorers"));
         assertTrue(app.shows("Suspended next match"));
+        app.league.LeagueData before = app.data();
         app.restart();
-        assertTrue(app.data().teams.size() == 6);
+        assertEquals(before, app.data());
+        assertEquals(6, app.data().teams.size());
         app.click("Teams");
         assertTrue(app.shows("FC Osiedle"));
         assertFalse(app.shows("Try with sample data"));
