@@ -70,22 +70,11 @@ public final class LeagueStats {
             List recent = new ArrayList(form.subList(Math.max(0, form.size() - FORM_LENGTH), form.size()));
             rows.add(new StandingsRow(id, played, wins, draws, losses, scored, conceded, points, recent));
         }
-        Comparator byPoints = new ScoreComparator(1);
-        rows.sort((a, b) -> {
-            StandingsRow first = (StandingsRow) a;
-            StandingsRow second = (StandingsRow) b;
-            int compare = byPoints.compare(first, second);
-            if (compare == 0) {
-                compare = Integer.compare(second.zdob - second.strac, first.zdob - first.strac);
-            }
-            if (compare == 0) {
-                compare = Integer.compare(second.zdob, first.zdob);
-            }
-            if (compare == 0) {
-                compare = data.getTeamName(first.druzyna).compareTo(data.getTeamName(second.druzyna));
-            }
-            return compare;
-        });
+        // Points, then goal difference, then goals scored, all descending; team names break the rest.
+        rows.sort(new TiebreakComparator(new G0.L_2(
+                (kotlin.jvm.functions.Function1<Object, Comparable<?>>) row -> -((StandingsRow) row).pkt,
+                (kotlin.jvm.functions.Function1<Object, Comparable<?>>) row -> ((StandingsRow) row).strac - ((StandingsRow) row).zdob,
+                (kotlin.jvm.functions.Function1<Object, Comparable<?>>) row -> -((StandingsRow) row).zdob), data, 1));
         return rows;
     }
 

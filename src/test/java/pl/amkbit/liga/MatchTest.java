@@ -90,5 +90,9 @@ public class MatchTest {
         }
         app.click("Table");
         assertTrue(app.shows("Adam (Orły) — yellow cards: 2"));
+        app.click("Settings");
+        app.type("Yellow cards for suspension", "0");
+        app.click("Save");
+        assertTrue(SuspensionFinder.findSuspended(app.data()).isEmpty());
     }
 }

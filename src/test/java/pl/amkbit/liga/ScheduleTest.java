@@ -48,6 +48,26 @@ public class ScheduleTest {
             assertEquals("19:30 Orlik", match.time + " " + match.venue);
         }
         assertEquals(6, app.data().matches.stream().map(m -> ((Match) m).round).distinct().count());
+        assertEquals(6, app.data().matches.stream().map(m -> ((Match) m).home + ((Match) m).away).distinct().count());
+    }
+
+    @Test
+    public void withoutReturnMatchesAnEvenCountPlaysEachPairOnceWithoutByes() {
+        for (String team : new String[] {"A", "B", "C", "D"}) {
+            app.addTeam(team);
+        }
+        app.click("Schedule");
+        if ("true".equals(app.find("#8").value)) {
+            app.toggle("#8");
+        }
+        app.click("Create");
+        assertTrue(app.shows("6 matches created"));
+        assertFalse(app.shows("Bye: "));
+        assertEquals(3, app.data().matches.stream().map(m -> ((Match) m).round).distinct().count());
+        assertEquals(6, app.data().matches.stream().map(m -> {
+            Match match = (Match) m;
+            return match.home.compareTo(match.away) < 0 ? match.home + match.away : match.away + match.home;
+        }).distinct().count());
     }
 
     @Test
