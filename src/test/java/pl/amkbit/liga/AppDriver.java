@@ -236,7 +236,7 @@ public final class AppDriver {
 
     public static String describe(Intent intent) {
         Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
-        StringBuilder sb = new StringBuilder(String.valueOf(inner.getAction()));
+        StringBuilder sb = new StringBuilder(inner.getAction() != null ? inner.getAction() : "(no action)");
         if (inner.getComponent() != null) {
             sb.append(" component=").append(inner.getComponent().getClassName());
         }
@@ -248,7 +248,8 @@ public final class AppDriver {
         }
         if (inner.getExtras() != null) {
             for (String key : inner.getExtras().keySet()) {
-                sb.append("\n  ").append(key).append(": ").append(inner.getExtras().get(key));
+                Object value = inner.getExtras().get(key);
+                sb.append("\n  ").append(key).append(": ").append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return sb.toString();

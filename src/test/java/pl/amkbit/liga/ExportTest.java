@@ -45,13 +45,16 @@ public class ExportTest {
     @Test
     public void tableAndRoundAreSharedAsText() {
         app.click("Share table");
-        String table = sent().getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(table.contains("Liga Orlik Zielona"));
-        assertTrue(table.contains("Remont Team"));
+        assertEquals("\ud83c\udfc6 Liga Orlik Zielona jesie\u0144\u2013zima " + java.time.LocalDate.now().getYear() + " \u2014 table\n"
+                + "1. Old Boys \u2014 12 pkt (6 m, 15:6)\n2. Sok\u00f3\u0142 \u2014 10 pkt (6 m, 14:10)\n"
+                + "3. FC Osiedle \u2014 10 pkt (6 m, 11:13)\n4. B\u0142\u0119kitni \u2014 8 pkt (6 m, 11:12)\n"
+                + "5. Dzikie Koty \u2014 5 pkt (6 m, 9:10)\n6. Remont Team \u2014 5 pkt (6 m, 13:22)\n"
+                + "\u26bd Scorers: Pawe\u0142 Nowak 6, Tomek W\u00f3jcik 6, Piotr Mazur 5", sent().getStringExtra(Intent.EXTRA_TEXT).trim());
         app.click("Schedule");
         app.click("Share round");
-        String round = sent().getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(round.contains("round 7"));
-        assertTrue(round.contains("Błękitni"));
+        String[] round = sent().getStringExtra(Intent.EXTRA_TEXT).split("\n");
+        assertEquals("\ud83d\udcc5 Liga Orlik Zielona \u2014 round 7", round[0]);
+        assertTrue(round[1].endsWith(" 18:00  B\u0142\u0119kitni \u2013 Remont Team \u00b7 Orlik ul. Zielona"));
+        assertEquals(4, round.length);
     }
 }

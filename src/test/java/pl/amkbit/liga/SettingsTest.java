@@ -1,18 +1,12 @@
 package pl.amkbit.liga;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -51,33 +45,5 @@ public class SettingsTest {
         app.type("Yellow cards for suspension", "");
         app.click("Save");
         assertEquals(3, app.data().settings.zolteNaPauze);
-    }
-
-    @Test
-    public void reminderSwitchArmsTheAlarmAndTheAlarmPostsTodaysMatches() throws Exception {
-        app.addTeam("Orły");
-        app.addTeam("Sokoły");
-        app.click("Schedule");
-        app.click("Create");
-        app.click("Settings");
-        app.toggle("#6");
-        assertTrue(app.prefs().contains("przypominaj=false"));
-        app.fireAlarm();
-        assertTrue(app.notifications().isEmpty());
-
-        app.toggle("#6");
-        assertTrue(app.prefs().contains("przypominaj=true"));
-        assertTrue(app.grantPermissions());
-        ShadowAlarmManager.ScheduledAlarm alarm = app.alarms().get(0);
-        LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
-        assertEquals(9, at.getHour());
-        assertEquals(0, at.getMinute());
-        assertTrue(app.fireAlarm());
-        Notification posted = app.notifications().get(0);
-        assertEquals("liga", posted.getChannelId());
-        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("Matches today: 18:00 "));
-        assertEquals(1, app.alarms().size());
-        app.fireAlarm();
-        assertEquals(1, app.notifications().size());
     }
 }

@@ -25,6 +25,18 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private int notificationsSeen;
+    private String alarmsSeen = "";
+
+    private static String describeAlarms(AppDriver app) {
+        StringBuilder sb = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : app.alarms()) {
+            sb.append("alarm at ").append(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs())).append(" -> ")
+                    .append(AppDriver.describe(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent())).append('\n');
+        }
+        return sb.toString();
+    }
+
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
@@ -40,6 +52,7 @@ public class StartApp {
             try {
                 switch (command) {
                     case "":
+                    case "screen":
                     case "show":
                         break;
                     case "quit":
@@ -63,10 +76,7 @@ public class StartApp {
                         app.restart();
                         break;
                     case "intents":
-                        for (Intent intent : app.startedIntents()) {
-                            System.out.println("intent: " + AppDriver.describe(intent));
-                        }
-                        continue;
+                        break;
                     case "notifications":
                         for (Notification n : app.notifications()) {
                             System.out.println("notification [" + n.getChannelId() + "] " + n.extras.get(Notification.EXTRA_TITLE)
@@ -100,6 +110,20 @@ public class StartApp {
                         continue;
                 }
                 System.out.print(app.show());
+                for (Intent intent : app.startedIntents()) {
+                    System.out.println("intent: " + AppDriver.describe(intent));
+                }
+                for (int i = notificationsSeen; i < app.notifications().size(); i++) {
+                    Notification n = app.notifications().get(i);
+                    System.out.println("notification [" + n.getChannelId() + "] " + n.extras.get(Notification.EXTRA_TITLE)
+                            + ": " + n.extras.get(Notification.EXTRA_BIG_TEXT) + " / " + n.extras.get(Notification.EXTRA_TEXT));
+                }
+                notificationsSeen = app.notifications().size();
+                String alarms = describeAlarms(app);
+                if (!alarms.equals(alarmsSeen)) {
+                    System.out.print(alarms.isEmpty() ? "alarms: none\n" : alarms);
+                    alarmsSeen = alarms;
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); if (System.getenv("TRACE") != null) e.printStackTrace(System.out);
             } finally {
