@@ -59,4 +59,17 @@ public class TableTest {
         assertTrue(app.shows("1 Sokoły 2 1 1 0 3:2 4"));
         assertTrue(app.shows("2 Orły 2 1 1 0 2:1 4"));
     }
+
+    @Test
+    public void volleyballGivesThreeForAClearWinAndTwoToOneForFiveSets() {
+        app.click("Settings");
+        app.click("Volleyball");
+        app.click("Save");
+        result("Orły", "Sokoły", 3, 2);
+        result("Wilki", "Orły", 0, 3);
+        app.click("Table");
+        assertTrue(app.shows("1 Orły 2 2 0 0 6:2 5"));
+        assertTrue(app.shows("2 Sokoły 1 0 0 1 2:3 1"));
+        assertTrue(app.shows("3 Wilki 1 0 0 1 0:3 0"));
+    }
 }
