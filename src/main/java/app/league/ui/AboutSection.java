@@ -50,10 +50,12 @@ public final class AboutSection {
         composer.p(false);
 
         if ((Boolean) helpOpen.getValue()) {
-            S.W2_2.j((D3.a_2) () -> {
+            D3.a_2 close = () -> {
                 helpOpen.setValue(Boolean.FALSE);
                 return q3.m_2.a;
-            }, null, false, null, null, null, null, null, null, label(b3.f_2.O("Wstecz", "Back")), composer, 805306368, 510);
+            };
+            composehost.ComposeHost.registerBackHandler(true, (kotlin.jvm.functions.Function0<Object>) close::a);
+            S.W2_2.j(close, null, false, null, null, null, null, null, null, label(b3.f_2.O("Wstecz", "Back")), composer, 805306368, 510);
             CommonUi.sectionHeader(b3.f_2.O("Pomoc", "Help"), composer, 0);
             java.util.List pages = pl.amkbit.liga.MainActivity.introPages();
             for (int i = 0; i < pages.size(); i++) {
