@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
@@ -19,6 +18,8 @@ import common.CommonUi;
 import config.AppConfig;
 import config.LanguageSettings;
 import config.LinkItem;
+import app.league.LeagueRepository;
+import pl.amkbit.liga.MainActivity;
 import settings.Settings;
 import settings.ThemeMode;
 import ui.ClickActions;
@@ -27,19 +28,19 @@ public final class AboutSection {
     private AboutSection() {
     }
 
-    public static void show(D3.c_2 onMessage, V.p_2 composer) {
+    public static void show(LeagueRepository repository, D3.c_2 onMessage, V.p_2 composer) {
         Context context = (Context) composer.k(G0.c0_2.b);
-        AppConfig config = new AppConfig(context.getString(pl.amkbit.liga.R.string.app_name), versionName(context), "liga",
-                context.getString(pl.amkbit.liga.R.string.website_url), Build.MODEL);
-        V.Y_2 helpOpen = (V.Y_2) remember(composer, 1583300101, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        AppConfig config = (AppConfig) MainActivity.remember(composer, 1583300100, () -> new AppConfig(context.getString(pl.amkbit.liga.R.string.app_name),
+                versionName(context), "liga", context.getString(pl.amkbit.liga.R.string.website_url), Build.MODEL));
+        V.Y_2 helpOpen = (V.Y_2) MainActivity.remember(composer, 1583300101, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
         Settings settings = new Settings(context);
-        V.Y_2 theme = (V.Y_2) remember(composer, 1583300102, () -> V.d_2.K(settings.theme(), V.S_2.q));
+        V.Y_2 theme = (V.Y_2) MainActivity.remember(composer, 1583300102, () -> V.d_2.K(settings.theme(), V.S_2.q));
         e.f_2 backup;
         composer.S(1583300103);
         backup = G3.a_2.K(new D1.B_2(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                    out.write(Files.readAllBytes(new File(context.getFilesDir(), "liga/dane.json").toPath()));
+                    out.write(Files.readAllBytes(repository.storage.file.toPath()));
                     onMessage.e(b3.f_2.O("Kopia zapisana", "Backup saved"));
                 } catch (Exception ex) {
                     onMessage.e(b3.f_2.O("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
@@ -55,9 +56,9 @@ public final class AboutSection {
                 return q3.m_2.a;
             };
             composehost.ComposeHost.registerBackHandler(true, (kotlin.jvm.functions.Function0<Object>) close::a);
-            S.W2_2.j(close, null, false, null, null, null, null, null, null, label(b3.f_2.O("Wstecz", "Back")), composer, 805306368, 510);
+            CommonUi.actionRow(b3.f_2.O("Wstecz", "Back"), true, close, composer, 0);
             CommonUi.sectionHeader(b3.f_2.O("Pomoc", "Help"), composer, 0);
-            java.util.List pages = pl.amkbit.liga.MainActivity.introPages();
+            java.util.List pages = MainActivity.introPages();
             for (int i = 0; i < pages.size(); i++) {
                 q3.f_2 page = (q3.f_2) pages.get(i);
                 new HelpContent(null, (String) page.l, (String) page.m, false, null, 0, i).d(composer, 0);
@@ -103,28 +104,10 @@ public final class AboutSection {
         }
     }
 
-    private static d0.a_2 label(String text) {
-        return new d0.a_2(text.hashCode(), (D3.f_2) (scope, c, flags) -> {
-            S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
-        }, false);
-    }
-
     private static d0.a_2 chipLabel(String text) {
         return new d0.a_2(text.hashCode(), (D3.e_2) (c, flags) -> {
             S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return q3.m_2.a;
         }, false);
-    }
-
-    private static Object remember(V.p_2 composer, int key, java.util.function.Supplier<Object> create) {
-        composer.S(key);
-        Object value = composer.I();
-        if (value == V.l_2.a) {
-            value = create.get();
-            composer.c0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

@@ -76,6 +76,18 @@ public final class MainActivity extends Activity {
         e.f_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
+    /** The value remembered at this place of the composition, made by create the first time. */
+    public static Object remember(V.p_2 composer, int key, java.util.function.Supplier<Object> create) {
+        composer.S(key);
+        Object value = composer.I();
+        if (value == V.l_2.a) {
+            value = create.get();
+            composer.c0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
     /** The root body inside the theme. */
     static final class AppContent implements D3.e_2 {
         final LeagueRepository repository;
@@ -160,18 +172,6 @@ public final class MainActivity extends Activity {
                         composer, 384, 0);
             }
             Recorder.close();
-        }
-
-        /** The value remembered at this place of the composition, made by create the first time. */
-        private static Object remember(V.p_2 composer, int key, java.util.function.Supplier<Object> create) {
-            composer.S(key);
-            Object value = composer.I();
-            if (value == V.l_2.a) {
-                value = create.get();
-                composer.c0(value);
-            }
-            composer.p(false);
-            return value;
         }
     }
 }

@@ -234,8 +234,13 @@ public final class AppDriver {
         return out;
     }
 
+    /** The intent a chooser offers, or the intent itself. */
+    public static Intent offered(Intent intent) {
+        return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+    }
+
     public static String describe(Intent intent) {
-        Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        Intent inner = offered(intent);
         StringBuilder sb = new StringBuilder(inner.getAction() != null ? inner.getAction() : "(no action)");
         if (inner.getComponent() != null) {
             sb.append(" component=").append(inner.getComponent().getClassName());

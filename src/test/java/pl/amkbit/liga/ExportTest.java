@@ -24,8 +24,7 @@ public class ExportTest {
     }
 
     private Intent sent() {
-        Intent chooser = app.startedIntents().get(0);
-        Intent inner = Intent.ACTION_CHOOSER.equals(chooser.getAction()) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+        Intent inner = AppDriver.offered(app.startedIntents().get(0));
         assertEquals(Intent.ACTION_SEND, inner.getAction());
         return inner;
     }
