@@ -14,19 +14,19 @@ public final class ComposeHost {
     private static ComposeHost current;
 
     private final Activity activity;
-    private final D3.e_2 content;
+    private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final V.p_2 composer = new V.p_2();
     private final List<Object[]> backHandlers = new ArrayList<>();
     private UiNode tree;
     private boolean dirty = true;
 
-    private ComposeHost(Activity activity, D3.e_2 content) {
+    private ComposeHost(Activity activity, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.activity = activity;
         this.content = content;
     }
 
     /** Makes the host of activity current and composes content for the first time. */
-    public static ComposeHost setContent(Activity activity, D3.e_2 content) {
+    public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         ComposeHost host = new ComposeHost(activity, content);
         current = host;
         host.root();
@@ -44,7 +44,7 @@ public final class ComposeHost {
         }
     }
 
-    /** Called by a BackHandler during composition; the last enabled one registered wins. */
+    /** Called by BackHandler (androidx.activity.compose) during composition; the last enabled one registered wins. */
     public static void registerBackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
         if (current != null) {
             current.backHandlers.add(new Object[] {enabled, onBack});
@@ -74,7 +74,7 @@ public final class ComposeHost {
             Recorder previous = Recorder.begin(recorder);
             try {
                 composer.beginComposition();
-                content.d(composer, 0);
+                content.invoke(composer, 0);
                 composer.endComposition();
             } finally {
                 Recorder.end(previous);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity's ActivityResultLauncher under a shrunk name. U(input) launches:
  * the contract gives the intent; a permission request goes to Activity.requestPermissions, any
- * other intent to Activity.startActivityForResult. The activity hands results back through
+ * other intent to Activity.startActivityForResult. ComponentActivity hands results back through
  * onActivityResult / onRequestPermissionsResult below, and the contract's parsed result goes to
  * the app's callback.
  */
@@ -71,7 +71,7 @@ public class f_2 {
         }
     }
 
-    /** For the activity's onActivityResult; true when the result belonged to a launcher. */
+    /** For ComponentActivity's onActivityResult; true when the result belonged to a launcher. */
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         f_2 launcher = waiting.remove(requestCode);
         if (launcher == null) {
@@ -81,7 +81,7 @@ public class f_2 {
         return true;
     }
 
-    /** For the activity's onRequestPermissionsResult; true when the result belonged to a launcher. */
+    /** For ComponentActivity's onRequestPermissionsResult; true when the result belonged to a launcher. */
     public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         f_2 launcher = waiting.remove(requestCode);
         if (launcher == null) {

@@ -40,7 +40,16 @@ public final class ButtonKt {
      */
     public static UiNode button(Object onClick, boolean enabled, String value, Object composer, Object scope,
             Object... contents) {
-        UiNode node = Recorder.open("button", null);
+        UiNode node = labelled("button", composer, scope, contents);
+        node.value = value;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** Records an element of kind whose text is what its contents show; what they recorded is folded into it. */
+    public static UiNode labelled(String kind, Object composer, Object scope, Object... contents) {
+        UiNode node = Recorder.open(kind, null);
         try {
             for (Object content : contents) {
                 run(content, scope, composer);
@@ -48,12 +57,8 @@ public final class ButtonKt {
         } finally {
             Recorder.close();
         }
-        String label = node.allText();
+        node.text = node.allText();
         node.children.clear();
-        node.text = label;
-        node.value = value;
-        node.onClick = onClick;
-        node.enabled = enabled;
         return node;
     }
 

@@ -11,9 +11,9 @@ public final class CombinedModifier implements h0.o_2 {
     }
 
     @Override
-    public Object onClick() {
-        Object click = outer.onClick();
-        return click != null ? click : inner.onClick();
+    public ModifierElement element(String name) {
+        ModifierElement found = outer.element(name);
+        return found != null ? found : inner.element(name);
     }
 
     @Override

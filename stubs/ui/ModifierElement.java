@@ -17,8 +17,8 @@ public class ModifierElement implements h0.o_2 {
     }
 
     @Override
-    public Object onClick() {
-        return click;
+    public ModifierElement element(String name) {
+        return this.name.equals(name) ? this : null;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import composehost.Recorder;
-import composehost.UiNode;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ListItemKt;
 
 public abstract class CommonUi {
     /** Opens url in the browser. */
@@ -26,16 +26,21 @@ public abstract class CommonUi {
     /** A tappable row: icon, title and subtitle. */
     public static final void infoRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
             V.p_2 composer, int changed, int defaults) {
-        UiNode row = Recorder.open("item", null);
-        row.onClick = onClick;
-        row.enabled = enabled;
-        S.T1_2.a(icon, null, null, 0L, composer, 0, 12);
-        L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (subtitle != null && !subtitle.isEmpty()) {
+        d0.a_2 leading = new d0.a_2(-1307150110, (D3.e_2) (c, flags) -> {
+            S.T1_2.a(icon, null, null, 0L, (V.p_2) c, 0, 12);
+            return q3.m_2.a;
+        }, false);
+        d0.a_2 headline = new d0.a_2(-1307150111, (D3.e_2) (c, flags) -> {
+            L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.m_2.a;
+        }, false);
+        d0.a_2 supporting = subtitle == null || subtitle.isEmpty() ? null : new d0.a_2(-1307150112, (D3.e_2) (c, flags) -> {
             L3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
-        }
-        Recorder.close();
+                    ((S.S3_2) ((V.p_2) c).k(S.T3.a)).l, (V.p_2) c, 0, 0, 65534);
+            return q3.m_2.a;
+        }, false);
+        h0.o_2 modifier = onClick == null ? h0.l_2.a : ClickableKt.clickable(h0.l_2.a, enabled, null, null, onClick);
+        ListItemKt.ListItem(headline, modifier, null, supporting, leading, null, null, 0f, 0f, composer, 0, 484);
     }
 
     /** A text button row. */

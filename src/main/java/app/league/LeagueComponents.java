@@ -5,8 +5,8 @@
  */
 package app.league;
 
-import composehost.Recorder;
-import composehost.UiNode;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import app.league.ui.ScaffoldContent;
 
@@ -28,9 +28,16 @@ public abstract class LeagueComponents {
     public static final void LabeledField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int defaults) {
         composer.U(-1915364215);
-        UiNode field = Recorder.leaf("field", label);
-        field.value = value;
-        field.onChange = onChange;
+        d0.a_2 labelText = new d0.a_2(-1915361010, (D3.e_2) (c, flags) -> {
+            S.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.m_2.a;
+        }, false);
+        // Left at their defaults (bits of the last argument): modifier when null, enabled, readOnly,
+        // textStyle, the slots after label, keyboard options and actions, maxLines and the rest
+        // after minLines.
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, modifier, false, false, null, labelText, null, null, null, null,
+                null, null, false, null, null, null, minLines == 0, 0, Math.max(minLines, 1), null, null, null, composer, 0, 0, 0,
+                (modifier == null ? 4 : 0) | 0x75ffb8);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new LabeledContent(value, onChange, label, modifier, minLines, keyboard, changed, defaults);
@@ -40,9 +47,8 @@ public abstract class LeagueComponents {
     /** An elevated card whose column (ScaffoldContent kind 3) holds content. */
     public static final void ThemedSection(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
         composer.U(1541930713);
-        Recorder.open("card", null);
-        new ScaffoldContent(content, 3).c(A.B_2.a, composer, 0);
-        Recorder.close();
+        CardKt.ElevatedCard(modifier, null, null, null, new ScaffoldContent(content, 3), composer, 196608,
+                modifier == null ? 15 : 14);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ThemedContent(modifier, content, changed, defaults);

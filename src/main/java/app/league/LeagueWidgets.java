@@ -12,7 +12,10 @@ import S.q1_2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-import composehost.Recorder;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.league.ui.ScaffoldContent;
 import ui.ClickActions;
@@ -60,16 +63,25 @@ public abstract class LeagueWidgets {
             }
             q1_2 pickerState = (q1_2) state;
             composer.p(false);
-            Recorder.open("dialog", label);
-            new ScaffoldContent(pickerState, 4).c(A.B_2.a, composer, 0);
-            W2_2.j(new ClickActions(pickerState, onChange, showDialog), null, false, null, null, null, null, null, null,
-                    Palette.secondaryStyle, composer, 805306368, 510);
             D3.a_2 cancel = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 return q3.m_2.a;
             };
-            W2_2.j(cancel, null, false, null, null, null, null, null, null, Palette.tertiaryStyle, composer, 805306368, 510);
-            Recorder.close();
+            d0.a_2 confirmButton = new d0.a_2(-1140703208, (D3.e_2) (c, flags) -> {
+                W2_2.j(new ClickActions(pickerState, onChange, showDialog), null, false, null, null, null, null, null, null,
+                        Palette.secondaryStyle, (V.p_2) c, 805306368, 510);
+                return q3.m_2.a;
+            }, false);
+            d0.a_2 dismissButton = new d0.a_2(-1140701022, (D3.e_2) (c, flags) -> {
+                W2_2.j(cancel, null, false, null, null, null, null, null, null, Palette.tertiaryStyle, (V.p_2) c, 805306368, 510);
+                return q3.m_2.a;
+            }, false);
+            h0.o_2 titled = SemanticsModifierKt.semantics(h0.l_2.a, false, (kotlin.jvm.functions.Function1<SemanticsPropertyReceiver, Object>) semantics -> {
+                SemanticsPropertiesKt.setPaneTitle(semantics, label);
+                return q3.m_2.a;
+            });
+            DatePickerDialog_androidKt.DatePickerDialog(cancel, confirmButton, titled, dismissButton, null, 0f, null, null,
+                    new ScaffoldContent(pickerState, 4), composer, 0, 0, 240);
         }
     }
 

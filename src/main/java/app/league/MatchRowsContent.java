@@ -6,8 +6,7 @@ package app.league;
 
 import java.util.List;
 
-import composehost.Recorder;
-import composehost.UiNode;
+import androidx.compose.foundation.ClickableKt;
 
 import app.league.ui.ScreenContentLambda;
 
@@ -26,10 +25,8 @@ public final class MatchRowsContent implements D3.g_2 {
     public final Object f(Object itemScope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Match match = (Match) matches.get(((Number) index).intValue());
-        UiNode row = Recorder.open("item", null);
-        row.onClick = (D3.a_2) () -> onMatchClick.e(match.uuid);
-        Cards.Karta(null, d0.f_2.b(-1460217433, new ScreenContentLambda(match, 3, league), composer), composer, 48, 1);
-        Recorder.close();
+        h0.o_2 clickable = ClickableKt.clickable(h0.l_2.a, true, null, null, (D3.a_2) () -> onMatchClick.e(match.uuid));
+        Cards.Karta(clickable, d0.f_2.b(-1460217433, new ScreenContentLambda(match, 3, league), composer), composer, 48, 0);
         return q3.m_2.a;
     }
 }

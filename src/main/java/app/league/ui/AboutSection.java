@@ -55,7 +55,7 @@ public final class AboutSection {
                 helpOpen.setValue(Boolean.FALSE);
                 return q3.m_2.a;
             };
-            composehost.ComposeHost.registerBackHandler(true, (kotlin.jvm.functions.Function0<Object>) close::a);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
             CommonUi.actionRow(b3.f_2.O("Wstecz", "Back"), true, close, composer, 0);
             CommonUi.sectionHeader(b3.f_2.O("Pomoc", "Help"), composer, 0);
             java.util.List pages = MainActivity.introPages();

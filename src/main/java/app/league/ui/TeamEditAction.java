@@ -6,8 +6,7 @@ package app.league.ui;
 
 import S.L3_2;
 
-import composehost.Recorder;
-import composehost.UiNode;
+import androidx.compose.foundation.ClickableKt;
 
 import app.league.ButtonComposables;
 import app.league.Cards;
@@ -35,9 +34,8 @@ public final class TeamEditAction implements D3.c_2 {
             Team team = (Team) item;
             B.i_2.W(lazyListScope, new d0.a_2(-1019522722, (D3.f_2) (itemScope, c, flags) -> {
                 V.p_2 composer = (V.p_2) c;
-                UiNode row = Recorder.open("item", team.name);
-                row.onClick = (D3.a_2) () -> onEdit.e(team.id);
-                Cards.Karta(null, new d0.a_2(-1019519470, (D3.f_2) (column, c2, flags2) -> {
+                h0.o_2 clickable = ClickableKt.clickable(h0.l_2.a, true, team.name, null, (D3.a_2) () -> onEdit.e(team.id));
+                Cards.Karta(clickable, new d0.a_2(-1019519470, (D3.f_2) (column, c2, flags2) -> {
                     V.p_2 inner = (V.p_2) c2;
                     L3_2.b(team.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((S.S3_2) inner.k(S.T3.a)).m, inner, 0, 0, 65534);
@@ -50,8 +48,7 @@ public final class TeamEditAction implements D3.c_2 {
                     L3_2.b(b3.f_2.O("Zawodnicy: " + count, "Players: " + count), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
                     return q3.m_2.a;
-                }, false), composer, 48, 1);
-                Recorder.close();
+                }, false), composer, 48, 0);
                 return q3.m_2.a;
             }, true));
         }

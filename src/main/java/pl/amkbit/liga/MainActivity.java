@@ -6,7 +6,6 @@
  */
 package pl.amkbit.liga;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -14,10 +13,12 @@ import java.util.List;
 
 import S.L3_2;
 import S.W2_2;
-import S.h0_2;
 
-import composehost.ComposeHost;
-import composehost.Recorder;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.SnackbarKt;
 
 import app.league.AppInitializer;
 import app.league.LeagueData;
@@ -33,7 +34,7 @@ import model.ContentState;
 
 import ui.IntroPager;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     /** Preference set once the intro pager was finished or skipped. */
     static final String INTRO_SEEN = "wprowadzenie";
 
@@ -49,7 +50,7 @@ public final class MainActivity extends Activity {
         new AppInitializer(this, null).d(null, null);
         ContentState theme = new ContentState(repository.preferences.getString("motyw", ""));
         d0.a_2 app = new d0.a_2(-1509862127, new AppContent(repository), true);
-        ComposeHost.setContent(this, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
+        ComponentActivityKt.setContent(this, null, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
     }
 
     /** The intro pager's pages, title and text each; the help screen shows them too. */
@@ -66,16 +67,6 @@ public final class MainActivity extends Activity {
                                 "Enter results, scorers and cards; table, scorers and suspensions follow."))});
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        e.f_2.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        e.f_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
     /** The value remembered at this place of the composition, made by create the first time. */
     public static Object remember(V.p_2 composer, int key, java.util.function.Supplier<Object> create) {
         composer.S(key);
@@ -90,6 +81,8 @@ public final class MainActivity extends Activity {
 
     /** The root body inside the theme. */
     static final class AppContent implements D3.e_2 {
+        static final d0.a_2 noIcon = new d0.a_2(-1842191002, (D3.e_2) (c, flags) -> q3.m_2.a, false);
+
         final LeagueRepository repository;
 
         AppContent(LeagueRepository repository) {
@@ -134,44 +127,48 @@ public final class MainActivity extends Activity {
             ScaffoldState scaffoldState = (ScaffoldState) remember(composer, 672218611, ScaffoldState::new);
             LeagueData data = repository.sync.getValue();
             if (((String) selectedKey.getValue()).length() > 0) {
-                ComposeHost.registerBackHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                BackHandlerKt.BackHandler(true, (D3.a_2) () -> {
                     selectedKey.setValue("");
                     return q3.m_2.a;
-                });
+                }, composer, 0, 0);
             }
             new ScreenContent2(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
                     .f(null, null, composer, 0);
             String message = (String) scaffoldState.message.getValue();
             if (message != null) {
-                Recorder.open("snackbar", null);
-                L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                Recorder.close();
+                SnackbarKt.Snackbar(null, null, null, false, null, 0L, 0L, 0L, 0L, new d0.a_2(672223740, (D3.e_2) (c, flags) -> {
+                    L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+                    return q3.m_2.a;
+                }, false), composer, 805306368, 511);
             }
             if (data.teams.isEmpty()) {
                 W2_2.j(new ActionHandler(repository, 6, screen), null, false, null, null, null, null, null, null,
                         TrySampleDataHolder.trySampleDataButton, composer, 805306368, 510);
             }
-            Recorder.open("menu", null);
             String[][] tabs = {
                     {"tabela", b3.f_2.O("Tabela", "Table")},
                     {"terminarz", b3.f_2.O("Terminarz", "Schedule")},
                     {"druzyny", b3.f_2.O("Dru\u017cyny", "Teams")},
                     {"ustawienia", b3.f_2.O("Ustawienia", "Settings")}};
-            for (String[] tab : tabs) {
-                D3.a_2 onClick = () -> {
-                    screen.setValue(tab[0]);
-                    selectedKey.setValue("");
-                    scaffoldState.message.setValue(null);
-                    return q3.m_2.a;
-                };
-                d0.a_2 label = new d0.a_2(-1842193290, (D3.e_2) (c, flags) -> {
-                    L3_2.b(tab[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-                    return q3.m_2.a;
-                }, false);
-                h0_2.c(tab[0].equals(screen.getValue()), onClick, label, null, false, null, null, null, null, null, null, null,
-                        composer, 384, 0);
-            }
-            Recorder.close();
+            d0.a_2 items = new d0.a_2(-1842195410, (D3.f_2) (rowScope, c, flags) -> {
+                for (String[] tab : tabs) {
+                    D3.a_2 onClick = () -> {
+                        screen.setValue(tab[0]);
+                        selectedKey.setValue("");
+                        scaffoldState.message.setValue(null);
+                        return q3.m_2.a;
+                    };
+                    d0.a_2 label = new d0.a_2(-1842193290, (D3.e_2) (c2, flags2) -> {
+                        L3_2.b(tab[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
+                        return q3.m_2.a;
+                    }, false);
+                    // The tabs have no icons of their own: the icon slot draws nothing.
+                    NavigationBarKt.NavigationBarItem(rowScope, tab[0].equals(screen.getValue()), onClick, noIcon, null, false, label,
+                            false, null, null, (V.p_2) c, 0, 0, 472);
+                }
+                return q3.m_2.a;
+            }, false);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, items, composer, 196608, 31);
         }
     }
 }
