@@ -106,9 +106,18 @@ public final class AppDriver {
         throw new IllegalArgumentException("Nothing on the screen called \"" + target + "\"");
     }
 
+    /** The control find gives, refused when the screen shows it as disabled: acting on it changes nothing. */
+    private UiNode enabledControl(String target) {
+        UiNode node = find(target);
+        if (!node.enabled) {
+            throw new IllegalArgumentException("\"" + label(node) + "\" is disabled");
+        }
+        return node;
+    }
+
     @SuppressWarnings("unchecked")
     public void click(String target) {
-        UiNode node = find(target);
+        UiNode node = enabledControl(target);
         if (node.onClick == null) {
             throw new IllegalArgumentException("\"" + label(node) + "\" is not clickable");
         }
@@ -118,14 +127,14 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     public void type(String target, String text) {
-        UiNode node = find(target);
+        UiNode node = enabledControl(target);
         ((kotlin.jvm.functions.Function1<Object, Object>) node.onChange).invoke(text);
         idle();
     }
 
     @SuppressWarnings("unchecked")
     public void toggle(String target) {
-        UiNode node = find(target);
+        UiNode node = enabledControl(target);
         if (node.onChange != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) node.onChange).invoke(!"true".equals(node.value));
         } else {

@@ -2,6 +2,7 @@ package pl.amkbit.liga;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.league.Match;
@@ -51,6 +52,9 @@ public class TeamsTest {
     public void emptyTeamNameCannotBeSaved() {
         app.click("Teams");
         app.click("Add");
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> app.click("Save"));
+        assertEquals("\"Save\" is disabled", refused.getMessage());
+        assertEquals(0, app.data().teams.size());
         app.type("Captain", "Jan");
         assertFalse(app.find("Save").enabled);
         app.type("Team name", "  ");
