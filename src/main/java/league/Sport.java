@@ -5,7 +5,7 @@
 package league;
 
 public final class Sport extends app.league.Sport {
-    public Sport(String name, int ordinal, String label, String scoreUnit) {
-        super(name, ordinal, label, scoreUnit);
+    public Sport(String name, int ordinal, String... texts) {
+        super(name, ordinal, texts);
     }
 }

@@ -9,22 +9,34 @@ package app.league;
 import java.util.List;
 
 public class Discipline extends Option {
-    public static final league.Sport PILKA = new league.Sport("PILKA", 0, b3.f_2.O("Pi\u0142ka no\u017cna", "Football"), b3.f_2.O("golach", "goals"));
-    public static final league.Sport SIATKOWKA = new league.Sport("SIATKOWKA", 1, b3.f_2.O("Siatk\u00f3wka", "Volleyball"), b3.f_2.O("setach", "sets"));
-    public static final league.Sport KOSZYKOWKA = new league.Sport("KOSZYKOWKA", 2, b3.f_2.O("Koszyk\u00f3wka", "Basketball"), b3.f_2.O("punktach", "points"));
+    public static final league.Sport PILKA = new league.Sport("PILKA", 0, "Pi\u0142ka no\u017cna", "Football", "golach", "goals");
+    public static final league.Sport SIATKOWKA = new league.Sport("SIATKOWKA", 1, "Siatk\u00f3wka", "Volleyball", "setach", "sets");
+    public static final league.Sport KOSZYKOWKA = new league.Sport("KOSZYKOWKA", 2, "Koszyk\u00f3wka", "Basketball", "punktach", "points");
 
     public static final List entries = List.of(PILKA, SIATKOWKA, KOSZYKOWKA);
 
     private final String name;
     private final int ordinal;
-    /** What a score counts, as in "Wynik w: setach"; label and unit follow the language at start. */
-    public final String scoreUnit;
+    /** Polish and English label, then Polish and English score unit. */
+    private final String[] texts;
+    /** What a score counts, as in "Wynik w: setach"; label and unit are in the language in force (relabel). */
+    public String scoreUnit;
 
-    protected Discipline(String name, int ordinal, String label, String scoreUnit) {
-        super(label);
+    protected Discipline(String name, int ordinal, String... texts) {
+        super(b3.f_2.O(texts[0], texts[1]));
         this.name = name;
         this.ordinal = ordinal;
-        this.scoreUnit = scoreUnit;
+        this.texts = texts;
+        this.scoreUnit = b3.f_2.O(texts[2], texts[3]);
+    }
+
+    /** Sets every label and score unit in the language in force; called where the app sets its language. */
+    public static void relabel() {
+        for (Object value : entries) {
+            Discipline sport = (Discipline) value;
+            sport.label = b3.f_2.O(sport.texts[0], sport.texts[1]);
+            sport.scoreUnit = b3.f_2.O(sport.texts[2], sport.texts[3]);
+        }
     }
 
     public final String name() {

@@ -1,21 +1,32 @@
 /*
  * Kinds of match event, stored by name: a goal, a yellow card and a red card, each with the symbol
- * and label its chip and the match summary show.
+ * and label its chip and the match summary show, in the language in force (relabel).
  */
 package app.league;
 
 public enum EventType {
-    GOL("\u26bd", "Gol"),
-    ZOLTA("\ud83d\udfe8", "\u017b\u00f3\u0142ta"),
-    CZERWONA("\ud83d\udfe5", "Czerwona");
+    GOL("\u26bd", "Gol", "Goal"),
+    ZOLTA("\ud83d\udfe8", "\u017b\u00f3\u0142ta", "Yellow"),
+    CZERWONA("\ud83d\udfe5", "Czerwona", "Red");
 
     public static final x3.a_2 entries = new x3.a_2(values());
 
     public final String symbol;
-    public final String label;
+    public String label;
+    private final String polish;
+    private final String english;
 
-    EventType(String symbol, String label) {
+    EventType(String symbol, String polish, String english) {
         this.symbol = symbol;
-        this.label = label;
+        this.polish = polish;
+        this.english = english;
+        this.label = b3.f_2.O(polish, english);
+    }
+
+    /** Sets every label in the language in force; called where the app sets its language. */
+    public static void relabel() {
+        for (EventType type : values()) {
+            type.label = b3.f_2.O(type.polish, type.english);
+        }
     }
 }

@@ -4,7 +4,7 @@
 package app.league;
 
 public class Sport extends Discipline {
-    protected Sport(String name, int ordinal, String label, String scoreUnit) {
-        super(name, ordinal, label, scoreUnit);
+    protected Sport(String name, int ordinal, String... texts) {
+        super(name, ordinal, texts);
     }
 }

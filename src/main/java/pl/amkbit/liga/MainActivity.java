@@ -46,6 +46,8 @@ public final class MainActivity extends ComponentActivity {
         j.m_2.l.add(new java.lang.ref.WeakReference<>(this));
         android.os.LocaleList appLocales = getSystemService(android.app.LocaleManager.class).getApplicationLocales();
         java.util.Locale.setDefault(appLocales.isEmpty() ? getResources().getConfiguration().getLocales().get(0) : appLocales.get(0));
+        app.league.EventType.relabel();
+        app.league.Discipline.relabel();
         repository = new LeagueRepository(this, null);
         new AppInitializer(this, null).d(null, null);
         ContentState theme = new ContentState(repository.preferences.getString("motyw", ""));

@@ -46,4 +46,25 @@ public class SettingsTest {
         app.click("Save");
         assertEquals(3, app.data().settings.zolteNaPauze);
     }
+
+    @Test
+    public void sportAndEventLabelsFollowTheLanguageInForce() {
+        app.click("Try with sample data");
+        app.click("Schedule");
+        app.click("Błękitni");
+        assertTrue(app.shows("⚽ Goal 🟨 Yellow 🟥 Red"));
+        app.click("Settings");
+        assertTrue(app.shows("Football Volleyball Basketball"));
+        app.click("Volleyball");
+        app.click("Save");
+        app.click("Polski");
+        assertTrue(app.shows("· Siatkówka"));
+        app.click("Ustawienia");
+        assertTrue(app.shows("Piłka nożna Siatkówka Koszykówka"));
+        app.restart();
+        app.click("Terminarz");
+        app.click("Błękitni");
+        assertTrue(app.shows("Wynik w: setach"));
+        assertTrue(app.shows("⚽ Gol 🟨 Żółta 🟥 Czerwona"));
+    }
 }
