@@ -39,7 +39,7 @@ public class MatchTest {
         app.click("9. Adam");
         app.click("9. Adam");
         app.click("7. Bartek");
-        app.click("Czerwona");
+        app.click("🟥 Red");
         app.click("4. Czesiek");
         app.click("Save");
         app.click("Table");
