@@ -1,8 +1,8 @@
-/* Stand-in for Compose Material's colours composition local (plain name); its default is a ColorPalette. */
+/* Stand-in for Compose Material's colour-scheme composition local (plain name): the same local as S.k0_2.a. */
 package material;
 
 public final class LocalColors {
-    public static final V.Q0_2 current = new V.Q0_2(() -> new ColorPalette());
+    public static final V.Q0_2 current = S.k0_2.a;
 
     private LocalColors() {
     }

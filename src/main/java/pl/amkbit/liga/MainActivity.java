@@ -39,6 +39,7 @@ public final class MainActivity extends ComponentActivity {
     static final String INTRO_SEEN = "wprowadzenie";
 
     public LeagueRepository repository;
+    private SharedPreferences.OnSharedPreferenceChangeListener themeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,23 @@ public final class MainActivity extends ComponentActivity {
         app.league.Discipline.relabel();
         repository = new LeagueRepository(this, null);
         new AppInitializer(this, null).d(null, null);
-        ContentState theme = new ContentState(repository.preferences.getString("motyw", ""));
+        V.Y_2 theme = V.d_2.K(new ContentState(repository.preferences.getString("motyw", "")), V.S_2.q);
+        // A theme chosen in Settings is drawn at once: the stored choice becomes the theme state.
+        themeListener = (prefs, key) -> {
+            if ("motyw".equals(key)) {
+                theme.setValue(new ContentState(prefs.getString(key, "")));
+            }
+        };
+        repository.preferences.registerOnSharedPreferenceChangeListener(themeListener);
         d0.a_2 app = new d0.a_2(-1509862127, new AppContent(repository), true);
-        ComponentActivityKt.setContent(this, null, new ThemedContentLambda(LeagueScreens.accentColor, theme, app, 0));
+        ComponentActivityKt.setContent(this, null, (D3.e_2) (composer, changed) ->
+                new ThemedContentLambda(LeagueScreens.accentColor, (ContentState) theme.getValue(), app, 0).invoke(composer, changed));
+    }
+
+    @Override
+    protected void onDestroy() {
+        repository.preferences.unregisterOnSharedPreferenceChangeListener(themeListener);
+        super.onDestroy();
     }
 
     /** The intro pager's pages, title and text each; the help screen shows them too. */

@@ -67,4 +67,27 @@ public class AboutTest {
         app.click("Systemowy#2");
         assertTrue(app.shows("Settings"));
     }
+
+    @Test
+    public void chosenThemeIsDrawnAtOnceAndAfterRestart() {
+        assertTrue(app.show().startsWith("theme: light\n"));
+        app.click("Dark");
+        assertTrue(app.show().startsWith("theme: dark\n"));
+        assertTrue(app.shows("Theme"));
+        app.restart();
+        assertTrue(app.show().startsWith("theme: dark\n"));
+        app.click("Settings");
+        app.click("Light");
+        assertTrue(app.show().startsWith("theme: light\n"));
+    }
+
+    @Test
+    public void systemThemeFollowsTheDevicesNightMode() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        app.restart();
+        assertTrue(app.show().startsWith("theme: dark\n"));
+        app.click("Settings");
+        app.click("Light");
+        assertTrue(app.show().startsWith("theme: light\n"));
+    }
 }

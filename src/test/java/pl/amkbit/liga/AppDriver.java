@@ -194,11 +194,14 @@ public final class AppDriver {
         return screen().allText().contains(text);
     }
 
-    /** What the screen shows, one element a line, numbered for "#n". */
+    /** What the screen shows: the colour scheme drawn ("theme: dark"), then one element a line, numbered for "#n". */
     public String show() {
         StringBuilder sb = new StringBuilder();
         List<UiNode> all = new ArrayList<>();
         collect(screen(), all);
+        if (all.get(0).value != null) {
+            sb.append("theme: ").append(all.get(0).value).append('\n');
+        }
         render(all.get(0), 0, all, sb);
         return sb.toString();
     }
