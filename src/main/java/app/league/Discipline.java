@@ -15,6 +15,10 @@ public class Discipline extends Option {
 
     public static final List entries = List.of(PILKA, SIATKOWKA, KOSZYKOWKA);
 
+    static {
+        relabel();
+    }
+
     private final String name;
     private final int ordinal;
     /** Polish and English label, then Polish and English score unit. */
@@ -23,11 +27,10 @@ public class Discipline extends Option {
     public String scoreUnit;
 
     protected Discipline(String name, int ordinal, String... texts) {
-        super(b3.f_2.O(texts[0], texts[1]));
+        super(null);
         this.name = name;
         this.ordinal = ordinal;
         this.texts = texts;
-        this.scoreUnit = b3.f_2.O(texts[2], texts[3]);
     }
 
     /** Sets every label and score unit in the language in force; called where the app sets its language. */

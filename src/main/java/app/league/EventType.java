@@ -11,6 +11,10 @@ public enum EventType {
 
     public static final x3.a_2 entries = new x3.a_2(values());
 
+    static {
+        relabel();
+    }
+
     public final String symbol;
     public String label;
     private final String polish;
@@ -20,7 +24,6 @@ public enum EventType {
         this.symbol = symbol;
         this.polish = polish;
         this.english = english;
-        this.label = b3.f_2.O(polish, english);
     }
 
     /** Sets every label in the language in force; called where the app sets its language. */
