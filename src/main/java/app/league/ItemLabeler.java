@@ -23,7 +23,7 @@ public final class ItemLabeler implements D3.c_2 {
                 Player findPlayer = this.league.findPlayer(topScorer.zawodnik);
                 // The name and the goal count are joined by one space, e.g. a player Kim with 4
                 // goals gives 'Kim 4'.
-                return (findPlayer != null ? findPlayer.name : null) + " " + topScorer.gole;
+                return (findPlayer != null ? findPlayer.name : "?") + " " + topScorer.gole;
             case 1:
                 Match match = (Match) obj;
                 E3.j_2.e(match, "it");

@@ -17,8 +17,6 @@ public final class ScoreFormatter implements D3.c_2 {
         String playerName = M3.g_2.v0(player.name, ' ');
 
         int yellowCount = ((Number)yellowRed.l).intValue();
-        // Yellows are capped at 5 and reds are not, so counts 7 and 1 reach M3.n_2.a0 as 5 and 1.
-        if (yellowCount > 5) yellowCount = 5;
 
         String yellows = M3.n_2.a0("\uD83D\uDFE8", yellowCount);
         String reds = M3.n_2.a0("\uD83D\uDFE5", ((Number)yellowRed.m).intValue());

@@ -53,7 +53,7 @@ public final class SuspensionsContent implements D3.f_2 {
             Player p = state.findPlayer(susp.zawodnik);
             // Line format is marker, name, team in parentheses, then the reason after a dash; for
             // example, a red-card suspension for team "Lions" reads "🟥 name (Lions) — reason".
-            String message = emoji + (p != null ? p.name : null) + " (" + state.getTeamName(susp.druzyna) + ") — " + reason;
+            String message = emoji + (p != null ? p.name : "?") + " (" + state.getTeamName(susp.druzyna) + ") — " + reason;
             L3_2.b(message, null, 0L, 0L,
              null, null, null, 0L,
              null, null, 0L, 0, false, 0, 0,

@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // after creation.
                     SpacedArrangement verticalArr = Arrangements.spacedBy(8);
                     Modifiers rowModifier = Modifiers.INSTANCE;
-                    RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArr, Alignments.centerHorizontally, composer, 6);
+                    RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArr, Alignments.centerVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
                     Modifier materializedModifier = ComposedKt.materialize(composer, rowModifier);
