@@ -1,10 +1,10 @@
 /*
- * The match-ordering selectors (m4.a_2) under the name the round summary uses: 8 the date, 9 the
+ * The match-ordering selectors (OneArgLambda) under the name the round summary uses: 8 the date, 9 the
  * time.
  */
 package settings;
 
-public final class Selectors extends m4.a_2 {
+public final class Selectors extends app.league.OneArgLambda {
     public Selectors(int kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
 /*
- * Keeps league teams, matches and settings as JSON payloads inside keyed records of a y2.o_2 store
+ * Keeps league teams, matches and settings as JSON payloads inside keyed records of a RecordStore
  * backed by liga/dane.json, and rebuilds a LeagueData snapshot from them. saveTeam, saveMatch and
- * saveSettings encode each object under short single-letter keys and pass it to storage.u with a
+ * saveSettings encode each object under short single-letter keys and pass it to storage.writeLocal with a
  * record type. parse reads the same keys back, so the writers and parse must change together.
  * generateMatches loads the current snapshot, marks every existing match record deleted through
  * markDirty, then writes a fresh round-robin schedule with saveMatch. Checked JSON exceptions are
@@ -30,27 +30,27 @@ public final class LeagueRepository implements league.LeagueStore {
      * Record store for the JSON file; loadState and markDirty read its p, o, n and q members
      * directly.
      */
-    public final y2.o_2 storage;
+    public final RecordStore storage;
     public final SharedPreferences preferences;
-    public final l0.f_2 sync;
+    public final LeagueStateHolder sync;
 
-    public LeagueRepository(Context ctx, m4.j_2 scope) {
+    public LeagueRepository(Context ctx, AppScope scope) {
         File katalog = ctx.getFilesDir();
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(katalog, "katalog");
         // All records live in one file in the liga subfolder of the app's files directory.
-        this.storage = new y2.o_2(new File(katalog, "liga/dane.json"));
+        this.storage = new RecordStore(new File(katalog, "liga/dane.json"));
         SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("liga", 0);
         this.preferences = prefs;
-        this.sync = new l0.f_2(this);
+        this.sync = new LeagueStateHolder(this);
     }
 
     /**
-     * Parses whatever map storage.p holds at the moment of the call, so each call builds a new
+     * Parses whatever map storage.records holds at the moment of the call, so each call builds a new
      * LeagueData instead of reusing an earlier one.
      */
     public static LeagueData loadState(LeagueRepository repository) {
-        Map value = (Map) ((Q3.G_2) repository.storage.p).getValue();
+        Map value = (Map) repository.storage.records.getValue();
         return parse(value);
     }
 
@@ -169,17 +169,17 @@ public final class LeagueRepository implements league.LeagueStore {
 
     // Marks the record as deleted and bumps its modification time
     public final void markDirty(String uuid) {
-        y2.o_2 storage = this.storage;
-        // Locking storage.q keeps the read of storage.o, the building of the new map and its
+        RecordStore storage = this.storage;
+        // Locking storage.lock keeps the read of storage.mutableRecords, the building of the new map and its
         // publication together, so two markDirty calls cannot interleave between read and write.
-        synchronized (storage.q) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) storage.o).getValue()).get(uuid);
+        synchronized (storage.lock) {
+            SyncRecord record = (SyncRecord) ((Map) storage.mutableRecords.getValue()).get(uuid);
             // An unknown uuid is ignored.
             if (record != null) {
-                Map value = (Map) ((Q3.G_2) storage.o).getValue();
-                // The new time is always above the old one, even when the clock from storage.n
+                Map value = (Map) storage.mutableRecords.getValue();
+                // The new time is always above the old one, even when the clock from storage.clock
                 // lags. Stored 1000 with clock 990 yields 1001; clock 1200 yields 1200.
-                long modifiedAt = Math.max(((Number) ((D3.a_2) storage.n).a()).longValue(), record.modifiedAt + 1L);
+                long modifiedAt = Math.max(((Number) storage.clock.a()).longValue(), record.modifiedAt + 1L);
                 SyncRecord deleted = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data,
                         modifiedAt, true);
                 Map map;
@@ -193,10 +193,10 @@ public final class LeagueRepository implements league.LeagueStore {
                     copy.put(uuid, deleted);
                     map = copy;
                 }
-                // The new map goes to storage.t before it is published to storage.o, both under
+                // The new map goes to storage.save before it is published to storage.mutableRecords, both under
                 // the same lock.
-                storage.t(map);
-                ((Q3.G_2) storage.o).f(null, map);
+                storage.save(map);
+                storage.mutableRecords.f(null, map);
             }
         }
     }
@@ -221,7 +221,7 @@ public final class LeagueRepository implements league.LeagueStore {
             }
             JSONObject data = json.put("z", new JSONArray(list));
             // druzyna is the record type parse filters on for teams.
-            this.storage.u("druzyna", id, data);
+            this.storage.writeLocal("druzyna", id, data);
             return id;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -254,7 +254,7 @@ public final class LeagueRepository implements league.LeagueStore {
                         .put("m", event.minuta));
             }
             JSONObject data = json2.put("z", new JSONArray(list));
-            this.storage.u("mecz", id, data);
+            this.storage.writeLocal("mecz", id, data);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -267,7 +267,7 @@ public final class LeagueRepository implements league.LeagueStore {
                     .put("reg", settings.regulamin);
             // Every call uses the same type ust and id ustawienia. parse reads only the first
             // local ust record it finds.
-            this.storage.u("ust", "ustawienia", data);
+            this.storage.writeLocal("ust", "ustawienia", data);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -418,10 +418,10 @@ public final class LeagueRepository implements league.LeagueStore {
             }
             matches.add(new Match(uuid2, runda, gospodarz, gosc, data2, godzina, miejsce, wg, wh, walkower, result));
         }
-        // Matches are ordered by the comparator chain that r3.l_2.d builds from m4.a_2(10),
-        // m4.a_2(11) and m4.a_2(12).
+        // Matches are ordered by the comparator chain that r3.l_2.d builds from OneArgLambda(10),
+        // OneArgLambda(11) and OneArgLambda(12).
         return new LeagueData(leagueSettings, ranking,
-                r3.m_2.D(matches, r3.l_2.d(new m4.a_2(10), new m4.a_2(11), new m4.a_2(12))));
+                r3.m_2.D(matches, r3.l_2.d(new OneArgLambda(10), new OneArgLambda(11), new OneArgLambda(12))));
     }
 
     /**

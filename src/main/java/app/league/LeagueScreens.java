@@ -99,7 +99,7 @@ public abstract class LeagueScreens {
 
     /**
      * Shows the team section: a full-size column holding a box with a padded list whose items come
-     * from TeamEditAction, and a section header whose add button reaches onEdytuj through m4.l_2.
+     * from TeamEditAction, and a section header whose add button reaches onEdytuj through NewTeamCallback.
      * The repository argument is not read in the body; it is only passed on to ScreenContentHost
      * at the end.
      */
@@ -207,7 +207,7 @@ public abstract class LeagueScreens {
             boolean onEditChanged = onEditFlags == 256;
             Object value2 = composer.I();
             if (onEditChanged || value2 == empty) {
-                value2 = new m4.l_2(onEdytuj, 5);
+                value2 = new NewTeamCallback(onEdytuj, 5);
                 composer.c0(value2);
             }
             D3.a_2 onAdd = (D3.a_2) value2;
@@ -2111,13 +2111,13 @@ public abstract class LeagueScreens {
             }
             V.Y_2 remindState = (V.Y_2) value;
             composer.p(false);
-            // The launcher is built from D1.B_2(4) and a result handler m4.a_2(3) made once; it is
+            // The launcher is built from D1.B_2(4) and a result handler OneArgLambda(3) made once; it is
             // passed to ReminderToggleAction.
             D1.B_2 contract = new D1.B_2(4);
             composer.S(103808537);
             Object value2 = composer.I();
             if (value2 == empty) {
-                value2 = new m4.a_2(3);
+                value2 = new OneArgLambda(3);
                 composer.c0(value2);
             }
             D3.c_2 onPermissionResult = (D3.c_2) value2;

@@ -14,14 +14,14 @@ import storage.StorageKey;
 
 public final class ReminderPrefs {
     public final SharedPreferences prefs;
-    public final y2.o_2 store;
+    public final RecordStore store;
 
     public ReminderPrefs(Context context, StorageKey key) {
         this.prefs = context.getApplicationContext().getSharedPreferences(key.name, 0);
-        this.store = new y2.o_2(new File(context.getFilesDir(), key.name + "/dane.json"));
+        this.store = new RecordStore(new File(context.getFilesDir(), key.name + "/dane.json"));
     }
 
     public static LeagueData loadData(ReminderPrefs reminderPrefs) {
-        return LeagueRepository.parse((Map) reminderPrefs.store.p.getValue());
+        return LeagueRepository.parse((Map) reminderPrefs.store.records.getValue());
     }
 }

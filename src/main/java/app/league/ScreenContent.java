@@ -45,7 +45,7 @@ public final class ScreenContent implements D3.e_2 {
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    x0.c_2.b((m4.j_2) this.owner, null, null, null, null, composer3, 8);
+                    x0.c_2.b((AppScope) this.owner, null, null, null, null, composer3, 8);
                 } else {
                     composer3.N();
                 }

@@ -1,7 +1,7 @@
 /*
  * The app's activity: opens the league repository on the app's files, runs AppInitializer (the
  * reminder channel and alarm) and sets the root composable. The root shows the intro pager until
- * it is finished once, then the main scaffold: the chosen screen (ScreenContent2), the snackbar
+ * it is finished once, then the main scaffold: the chosen screen (MainScreenContent), the snackbar
  * message and the bottom bar of tabs.
  */
 package pl.amkbit.liga;
@@ -24,7 +24,7 @@ import app.league.AppInitializer;
 import app.league.LeagueData;
 import app.league.LeagueRepository;
 import app.league.LeagueScreens;
-import app.league.ScreenContent2;
+import app.league.MainScreenContent;
 import app.league.TrySampleDataHolder;
 import app.league.ui.ActionHandler;
 import app.league.ui.ScaffoldState;
@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity {
                     return q3.m_2.a;
                 }, composer, 0, 0);
             }
-            new ScreenContent2(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
+            new MainScreenContent(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
                     .f(null, null, composer, 0);
             String message = (String) scaffoldState.message.getValue();
             if (message != null) {

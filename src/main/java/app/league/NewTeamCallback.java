@@ -2,14 +2,14 @@
  * No-argument callbacks chosen by kind. Kind 5 is the teams list's add button: it opens the team
  * editor (the callback in target) under the key "+", which stands for a new, empty team.
  */
-package m4;
+package app.league;
 
 
-public final class l_2 implements D3.a_2 {
+public final class NewTeamCallback implements D3.a_2 {
     public final Object target;
     public final int kind;
 
-    public l_2(Object target, int kind) {
+    public NewTeamCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@
  * (the reminder switch already holds the choice, so nothing more is done), and the rest read the
  * field a list of matches is ordered by: 10 the round, 8 and 11 the date, 9 and 12 the time.
  */
-package m4;
+package app.league;
 
 import app.league.Match;
 
-public class a_2 implements D3.c_2 {
+public class OneArgLambda implements D3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public OneArgLambda(int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@
  * The app-wide handle the repository is created with; the code passes it on and reads nothing
  * from it.
  */
-package m4;
+package app.league;
 
-public final class j_2 {
+public final class AppScope {
 }

@@ -26,7 +26,7 @@ import app.league.ui.StateSetter;
  * The constructor only stores its arguments, and f reads them on each call; selectedKey and
  * teamState are handed to the callbacks it builds.
  */
-public final class ScreenContent2 implements D3.g_2 {
+public final class MainScreenContent implements D3.g_2 {
     public final LeagueData state;
     public final LeagueRepository theme;
     public final V.Y_2 selectedKey;
@@ -35,7 +35,7 @@ public final class ScreenContent2 implements D3.g_2 {
     public final D3.c_2 onSelect;
     public final V.Y_2 teamState;
 
-    public ScreenContent2(LeagueData leagueData, LeagueRepository leagueRepository,
+    public MainScreenContent(LeagueData leagueData, LeagueRepository leagueRepository,
                         V.Y_2 mutableState, String str, ScaffoldState scaffoldState,
                         D3.c_2 onSelect, V.Y_2 mutableState2) {
         this.state = leagueData;
@@ -151,7 +151,7 @@ public final class ScreenContent2 implements D3.g_2 {
                 boolean isSettings = screen.equals("ustawienia");
                 if (isSettings) {
                     composer.S(-1635169861);
-                    l0.f_2 uiState = repository.sync;
+                    LeagueStateHolder uiState = repository.sync;
                     // The settings branch builds the top bar and content with d0.f_2.b and passes
                     // them, with scaffoldState and repository.sync, to x0.c_2.h; it caches no
                     // callback of its own.

@@ -1,10 +1,10 @@
 /*
- * The record store behind the league data: every SyncRecord by id, kept in o (and p, the same
- * state) and saved as a JSON array of SyncRecord.toJson objects in one file. u writes a local
- * record (scope "lokalne") under its type and id; t saves a whole map to the file; n is the clock
- * for change times and q the lock that writers hold.
+ * The record store behind the league data: every SyncRecord by id, kept in mutableRecords (records
+ * is the same state) and saved as a JSON array of SyncRecord.toJson objects in one file. writeLocal
+ * writes a local record (scope "lokalne") under its type and id; save writes a whole map to the
+ * file; clock gives change times and lock is held by writers.
  */
-package y2;
+package app.league;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,42 +17,39 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.league.RecordParser;
-import app.league.SyncRecord;
-
-public final class o_2 {
+public final class RecordStore {
     public final File file;
-    public final Object q = new Object();
-    public final D3.a_2 n = () -> System.currentTimeMillis();
-    public final Q3.G_2 o;
-    public final Q3.G_2 p;
+    public final Object lock = new Object();
+    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Q3.G_2 mutableRecords;
+    public final Q3.G_2 records;
 
-    public o_2(File file) {
+    public RecordStore(File file) {
         this.file = file;
-        this.o = new Q3.G_2(read(file));
-        this.p = this.o;
+        this.mutableRecords = new Q3.G_2(read(file));
+        this.records = this.mutableRecords;
     }
 
     /** Writes data as the local record id of this type; its change time never goes backwards. */
-    public final void u(String type, String id, JSONObject data) {
-        synchronized (q) {
-            Map current = (Map) o.getValue();
+    public final void writeLocal(String type, String id, JSONObject data) {
+        synchronized (lock) {
+            Map current = (Map) mutableRecords.getValue();
             SyncRecord old = (SyncRecord) current.get(id);
-            long now = ((Number) n.a()).longValue();
+            long now = ((Number) clock.a()).longValue();
             long modifiedAt = old != null ? Math.max(now, old.modifiedAt + 1L) : now;
             Map map = new LinkedHashMap(current);
             map.put(id, new SyncRecord(id, type, "lokalne", "", data, modifiedAt, false));
-            t(map);
-            o.f(null, map);
+            save(map);
+            mutableRecords.f(null, map);
         }
     }
 
     public final void putJson(String type, String id, JSONObject data) {
-        u(type, id, data);
+        writeLocal(type, id, data);
     }
 
     /** Saves the records to the file, through a temporary file so a failed write keeps the old one. */
-    public final void t(Map map) {
+    public final void save(Map map) {
         try {
             JSONArray array = new JSONArray();
             for (Object record : map.values()) {
