@@ -40,13 +40,13 @@ public final class SuspensionFinder {
                         continue;
                     }
                     if (event.typ == EventType.CZERWONA) {
-                        latest.put(event.zawodnik, b3.f_2.O("czerwona kartka", "red card"));
+                        latest.put(event.zawodnik, texts.Texts.tr("czerwona kartka", "red card"));
                     } else if (event.typ == EventType.ZOLTA) {
                         Integer before = (Integer) yellows.get(event.zawodnik);
                         int count = (before == null ? 0 : before) + 1;
                         yellows.put(event.zawodnik, count);
                         if (limit > 0 && count % limit == 0 && !latest.containsKey(event.zawodnik)) {
-                            latest.put(event.zawodnik, b3.f_2.O("\u017c\u00f3\u0142te kartki: " + count, "yellow cards: " + count));
+                            latest.put(event.zawodnik, texts.Texts.tr("\u017c\u00f3\u0142te kartki: " + count, "yellow cards: " + count));
                         }
                     }
                 }

@@ -4,6 +4,7 @@
  * (ordinal 1 by sets: 3:0 and 3:1 give 3, 3:2 gives 2, 2:3 gives 1; ordinal 2: win 2, loss 1;
  * others: win 3, draw 1), and form holds W, R or P for the team's last five played matches.
  * topScorers counts goal events per player and team, most goals first, ties by player name.
+ * cardCounts gives one player's yellow and red cards over all matches.
  */
 package stats;
 
@@ -111,5 +112,24 @@ public final class LeagueStats {
         }
         scorers.sort(new TiebreakComparator(new ScoreComparator(0), data, 0));
         return scorers;
+    }
+
+    /** Yellow cards (l) and red cards (m) shown to the player over all matches. */
+    public static q3.f_2 cardCounts(LeagueData data, String playerId) {
+        int yellow = 0;
+        int red = 0;
+        for (Object match : data.matches) {
+            for (Object item : ((Match) match).events) {
+                MatchEvent event = (MatchEvent) item;
+                if (playerId.equals(event.zawodnik)) {
+                    if (event.typ == EventType.ZOLTA) {
+                        yellow++;
+                    } else if (event.typ == EventType.CZERWONA) {
+                        red++;
+                    }
+                }
+            }
+        }
+        return new q3.f_2(yellow, red);
     }
 }

@@ -7,32 +7,43 @@ package texts;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
 
-public class Texts extends b3.f_2 {
+public class Texts {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     protected Texts() {
     }
 
     public static String pick(String polish, String english) {
-        return O(polish, english);
+        return tr(polish, english);
     }
 
+    /** The app is Polish-first: Polish under a Polish locale, English under any other. */
     public static String tr(String polish, String english) {
-        return O(polish, english);
+        return "pl".equals(Locale.getDefault().getLanguage()) ? polish : english;
     }
 
     public static String select(String polish, String english) {
-        return O(polish, english);
+        return tr(polish, english);
     }
 
+    /** An ISO yyyy-MM-dd date, or null for blank or unreadable text. */
     public static LocalDate parseDate(String text) {
-        return u(text);
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** "2025-03-09" gives "09.03.2025"; text that is not an ISO date is shown as it is. */
     public static String formatDate(String iso) {
-        LocalDate date = u(iso);
+        LocalDate date = parseDate(iso);
         return date != null ? date.format(SHOWN) : iso;
     }
 }

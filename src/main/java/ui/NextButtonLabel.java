@@ -15,7 +15,7 @@ public final class NextButtonLabel implements D3.f_2 {
     @Override
     public final Object c(Object rowScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        String label = lastPage ? b3.f_2.O("Zaczynamy", "Get started") : b3.f_2.O("Dalej", "Next");
+        String label = lastPage ? texts.Texts.tr("Zaczynamy", "Get started") : texts.Texts.tr("Dalej", "Next");
         L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return q3.m_2.a;
     }

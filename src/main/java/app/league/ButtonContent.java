@@ -3,7 +3,7 @@
  * a branch by that index and emits a label, and for some indexes an icon and a 6-unit gap, through
  * the calls shown. Every branch casts its three arguments the same way and calls E3.j_2.e on the
  * first with a fixed scope-name string. It then either calls only composer.N() or emits content,
- * and always returns q3.m_2.a. Most labels come from b3.f_2.O given a Polish and an English
+ * and always returns q3.m_2.a. Most labels come from texts.Texts.tr given a Polish and an English
  * string, while the PDF and OK branches pass a fixed string directly.
  */
 package app.league;
@@ -83,7 +83,7 @@ public final class ButtonContent implements D3.f_2 {
                     // The final 131070 is 0x1FFFE; compare it with indexes 4, 7 and 11, where
                     // exactly one bit drops at the position of the one extra argument that gets a
                     // value.
-                    L3_2.b(b3.f_2.O("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -94,7 +94,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Dodaj drużyny", "Add teams"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Dodaj drużyny", "Add teams"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -105,7 +105,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -116,7 +116,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Wyczyść wynik", "Clear result"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Wyczyść wynik", "Clear result"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -133,7 +133,7 @@ public final class ButtonContent implements D3.f_2 {
                     // The seventeenth argument (position 16 counting from zero) is field k of
                     // composer5.k(T3.a) cast to S3_2, not null. To match, the final integer is
                     // 65534 (0xFFFE), which is 131070 with bit 16 cleared.
-                    L3_2.b(b3.f_2.O("Dodaj drużyny przyciskiem +.", "Add teams with +."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer5.k(T3.a)).k, composer5, 0, 0, 65534);
+                    L3_2.b(texts.Texts.tr("Dodaj drużyny przyciskiem +.", "Add teams with +."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer5.k(T3.a)).k, composer5, 0, 0, 65534);
                 }
                 return unit;
             case 5:
@@ -146,7 +146,7 @@ public final class ButtonContent implements D3.f_2 {
                 } else {
                     // This uses the same label pair as saveButton at index 2, so the two constants
                     // render identically and differ only as instances.
-                    L3_2.b(b3.f_2.O("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -157,7 +157,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Usuń drużynę", "Delete team"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Usuń drużynę", "Delete team"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -171,7 +171,7 @@ public final class ButtonContent implements D3.f_2 {
                     // The third argument (position 2) is field w of composer8.k(k0_2.a) cast to
                     // i0_2 instead of 0L. The final integer is 131066, which is 131070 minus 4 and
                     // so has bit 2 cleared.
-                    L3_2.b(b3.f_2.O("Na pewno usunąć?", "Sure?"), null, ((i0_2) composer8.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    L3_2.b(texts.Texts.tr("Na pewno usunąć?", "Sure?"), null, ((i0_2) composer8.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 }
                 return unit;
             case 8:
@@ -184,7 +184,7 @@ public final class ButtonContent implements D3.f_2 {
                 } else {
                     // The Polish and English strings here differ in detail: the English one is
                     // just Save.
-                    L3_2.b(b3.f_2.O("Zapisz ustawienia ligi", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Zapisz ustawienia ligi", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -200,7 +200,7 @@ public final class ButtonContent implements D3.f_2 {
                     // first. This branch has the same layout as index 13.
                     T1_2.a(e4.d_2.w(), null, null, 0L, composer10, 48, 12);
                     A.e_2.b(composer10, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(b3.f_2.O("Wyślij tabelę", "Share table"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Wyślij tabelę", "Share table"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -213,7 +213,7 @@ public final class ButtonContent implements D3.f_2 {
                 } else {
                     // The English text is shorter than the Polish one, which also names the
                     // results.
-                    L3_2.b(b3.f_2.O("Nowy sezon — usuń terminarz i wyniki", "New season — clear schedule"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Nowy sezon — usuń terminarz i wyniki", "New season — clear schedule"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -226,7 +226,7 @@ public final class ButtonContent implements D3.f_2 {
                 } else {
                     // This has the same extra third argument and final 131066 as index 7, with
                     // only the label pair changed.
-                    L3_2.b(b3.f_2.O("Na pewno? Wyniki zostaną usunięte", "Sure?"), null, ((i0_2) composer12.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    L3_2.b(texts.Texts.tr("Na pewno? Wyniki zostaną usunięte", "Sure?"), null, ((i0_2) composer12.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 }
                 return unit;
             case 12:
@@ -327,7 +327,7 @@ public final class ButtonContent implements D3.f_2 {
                     }
                     T1_2.a(icon, null, null, 0L, composer13, 48, 12);
                     A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
-                    // The first argument is a literal, not a b3.f_2.O result, and the integer
+                    // The first argument is a literal, not a texts.Texts.tr result, and the integer
                     // after the composer is 6 instead of 0; the OK branch pairs the same two
                     // things.
                     L3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
@@ -343,7 +343,7 @@ public final class ButtonContent implements D3.f_2 {
                 } else {
                     T1_2.a(e4.d_2.w(), null, null, 0L, composer14, 48, 12);
                     A.e_2.b(composer14, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(b3.f_2.O("Wyślij kolejkę na grupę", "Share round"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Wyślij kolejkę na grupę", "Share round"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -354,7 +354,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Utwórz terminarz", "Create"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Utwórz terminarz", "Create"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -380,7 +380,7 @@ public final class ButtonContent implements D3.f_2 {
                 if ((changed17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {
-                    L3_2.b(b3.f_2.O("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    L3_2.b(texts.Texts.tr("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
         }

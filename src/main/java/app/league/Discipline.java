@@ -8,6 +8,8 @@ package app.league;
 
 import java.util.List;
 
+import texts.Texts;
+
 public class Discipline extends Option {
     public static final league.Sport PILKA = new league.Sport("PILKA", 0, "Pi\u0142ka no\u017cna", "Football", "golach", "goals");
     public static final league.Sport SIATKOWKA = new league.Sport("SIATKOWKA", 1, "Siatk\u00f3wka", "Volleyball", "setach", "sets");
@@ -37,8 +39,8 @@ public class Discipline extends Option {
     public static void relabel() {
         for (Object value : entries) {
             Discipline sport = (Discipline) value;
-            sport.label = b3.f_2.O(sport.texts[0], sport.texts[1]);
-            sport.scoreUnit = b3.f_2.O(sport.texts[2], sport.texts[3]);
+            sport.label = Texts.tr(sport.texts[0], sport.texts[1]);
+            sport.scoreUnit = Texts.tr(sport.texts[2], sport.texts[3]);
         }
     }
 

@@ -29,7 +29,7 @@ public enum EventType {
     /** Sets every label in the language in force; called where the app sets its language. */
     public static void relabel() {
         for (EventType type : values()) {
-            type.label = b3.f_2.O(type.polish, type.english);
+            type.label = texts.Texts.tr(type.polish, type.english);
         }
     }
 }

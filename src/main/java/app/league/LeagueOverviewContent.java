@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.league.ui.ScreenContentLambda;
+import league.SuspensionFinder;
 
 public final class LeagueOverviewContent implements D3.c_2 {
     public final LeagueData league;
@@ -42,13 +43,13 @@ public final class LeagueOverviewContent implements D3.c_2 {
 
             // Each optional section is computed from league and skipped when its list is empty, so
             // a league with no scorers or suspensions shows no empty section for them.
-            List topScorers = G3.a_2.O(this.league);
+            List topScorers = stats.LeagueStats.topScorers(this.league);
             if (!topScorers.isEmpty()) {
                 TopScorersContent scorersContent = new TopScorersContent(this.league, topScorers, 1);
                 B.i_2.W(lazyListScope, new d0.a_2(-1360346106, scorersContent, true));
             }
 
-            ArrayList suspended = G3.a_2.I(this.league);
+            ArrayList suspended = SuspensionFinder.findSuspended(this.league);
             if (!suspended.isEmpty()) {
                 SuspensionsContent suspensionsContent = new SuspensionsContent(suspended, this.league, 1);
                 B.i_2.W(lazyListScope, new d0.a_2(381591549, suspensionsContent, true));

@@ -346,7 +346,7 @@ public final class LeagueRepository implements league.LeagueStore {
             E3.j_2.d(telefon, "optString(...)");
             // Players come back in array order, with u, i and n passed to the Player constructor
             // in that sequence.
-            ArrayList params = b3.f_2.n(dane.optJSONArray("z"));
+            ArrayList params = jsonObjects(dane.optJSONArray("z"));
             ArrayList arrayList4 = new ArrayList(r3.p_2.m(params));
             Iterator teamItem = params.iterator();
             while (teamItem.hasNext()) {
@@ -391,7 +391,7 @@ public final class LeagueRepository implements league.LeagueStore {
             int optInt2 = data.optInt("wh", -1);
             Integer wh = optInt2 >= 0 ? optInt2 : null;
             boolean walkower = data.optBoolean("wo");
-            ArrayList parsedItems = b3.f_2.n(data.optJSONArray("z"));
+            ArrayList parsedItems = jsonObjects(data.optJSONArray("z"));
             ArrayList result = new ArrayList();
             for (Object parseItem : parsedItems) {
                 JSONObject wybrane = (JSONObject) parseItem;
@@ -430,5 +430,20 @@ public final class LeagueRepository implements league.LeagueStore {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The JSON objects of the array in order; a missing array gives an empty list. */
+    private static ArrayList jsonObjects(JSONArray array) {
+        ArrayList list = new ArrayList();
+        if (array == null) {
+            return list;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

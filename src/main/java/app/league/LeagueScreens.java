@@ -32,6 +32,7 @@ import V.m0_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
@@ -73,6 +74,8 @@ public abstract class LeagueScreens {
     public static final Object positionColors;
     /** The composer's empty-slot marker, under the name the list actions read. */
     public static final Object emptyMarker = V.l_2.a;
+    /** The match editor's warning icon, built on first use. */
+    public static u0.e_2 warningIconCache;
 
     static {
         // Builds a three-slot array in the order W, R, P; each slot is a q3.f_2 made from the
@@ -200,7 +203,7 @@ public abstract class LeagueScreens {
             // The list gets the shared padding LeagueWidgets.contentPadding and the spacing from
             // A.m_2.g(8); listContent supplies the items.
             Z2.a_2.f(fill, null, padding, false, spacing, null, null, false, listContent, composer, 24966);
-            String title = b3.f_2.O("Dru\u017cyna", "Team");
+            String title = texts.Texts.tr("Dru\u017cyna", "Team");
             composer.S(-601051705);
             // The add callback captures only onEdytuj, so unlike the list content it ignores
             // dataChanged and is rebuilt only on onEdytuj's 256 flag or the empty marker.
@@ -715,7 +718,7 @@ public abstract class LeagueScreens {
             String teamId = team.id;
             // A team whose id makes M3.g_2.n0 true gets the localized new-team heading; any other
             // shows the name read above.
-            String heading = M3.g_2.n0(teamId) ? b3.f_2.O("Nowa dru\u017cyna", "New team") : name;
+            String heading = M3.g_2.n0(teamId) ? texts.Texts.tr("Nowa dru\u017cyna", "New team") : name;
             Q0_2 typography = T3.a;
             // Every text here goes through L3_2.b with mostly default arguments; the style is a
             // field of the value composer.k(T3.a) returns, g for this heading.
@@ -736,7 +739,7 @@ public abstract class LeagueScreens {
             composer.p(false);
             // The name field gets no modifier and fills its own line, while captain and phone
             // share the row below.
-            LeagueWidgets.textField(nameValue, onNameChange, b3.f_2.O("Nazwa dru\u017cyny", "Team name"), null, 0, 0, composer, 48, 56);
+            LeagueWidgets.textField(nameValue, onNameChange, texts.Texts.tr("Nazwa dru\u017cyny", "Team name"), null, 0, 0, composer, 48, 56);
             float gap = 8;
             A.j_2 spacing = A.m_2.g(gap);
             h0.f_2 top = h0.b_2.u;
@@ -768,7 +771,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onCaptainChange = (D3.c_2) value9;
             composer.p(false);
-            LeagueWidgets.textField(captainValue, onCaptainChange, b3.f_2.O("Kapitan", "Captain"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
+            LeagueWidgets.textField(captainValue, onCaptainChange, texts.Texts.tr("Kapitan", "Captain"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             String phoneValue = (String) phoneState.getValue();
             composer.S(-1478491977);
             Object value10 = composer.I();
@@ -778,12 +781,12 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onPhoneChange = (D3.c_2) value10;
             composer.p(false);
-            LeagueWidgets.textField(phoneValue, onPhoneChange, b3.f_2.O("Telefon", "Phone"), rowScope.a(base, 1.0f, true), 0, 4, composer, 196656, 16);
+            LeagueWidgets.textField(phoneValue, onPhoneChange, texts.Texts.tr("Telefon", "Phone"), rowScope.a(base, 1.0f, true), 0, 4, composer, 196656, 16);
             composer.p(true);
             // The player count comes from the holder's list for both language variants; the Polish
             // one goes through L1.a_2.d with a prefix and suffix. Example: three players give
             // Players (3).
-            L3_2.b(b3.f_2.O(L1.a_2.d(((List) playersState.getValue()).size(), "Zawodnicy (", ")"),
+            L3_2.b(texts.Texts.tr(L1.a_2.d(((List) playersState.getValue()).size(), "Zawodnicy (", ")"),
                     "Players (" + ((List) playersState.getValue()).size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             composer.S(-857392517);
@@ -837,9 +840,9 @@ public abstract class LeagueScreens {
                 L3_2.b(player.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131068);
                 String playerId = player.id;
-                // G3.a_2.D gives card totals for this player from data; its l field feeds the
+                // LeagueStats.cardCounts gives card totals for this player from data; its l field feeds the
                 // yellow part and its m field the red part below.
-                q3.f_2 cards = G3.a_2.D(data, playerId);
+                q3.f_2 cards = stats.LeagueStats.cardCounts(data, playerId);
                 // All events of all matches are gathered again for every player, so the work grows
                 // with players times events. goals counts those whose playerId equals this
                 // player's id and whose type is GOL. Example: two GOL events and one other event
@@ -945,7 +948,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onNewNameChange = (D3.c_2) value13;
             composer.p(false);
-            LeagueWidgets.textField(newNameValue, onNewNameChange, b3.f_2.O("Imi\u0119 i nazwisko", "Name"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
+            LeagueWidgets.textField(newNameValue, onNewNameChange, texts.Texts.tr("Imi\u0119 i nazwisko", "Name"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             composer.S(-1478451002);
             Object value14 = composer.I();
             if (value14 == empty) {
@@ -1032,7 +1035,7 @@ public abstract class LeagueScreens {
             // The note about the schedule shows for a new team only when data already has matches;
             // existingMatches is the list read in the player loop.
             if (M3.g_2.n0(teamId) && !existingMatches.isEmpty()) {
-                L3_2.b(b3.f_2.O("Nowa dru\u017cyna po utworzeniu terminarza nie dostanie mecz\u00f3w automatycznie \u2014 dodaj je r\u0119cznie lub utw\u00f3rz terminarz od nowa (przed pierwszym wynikiem).",
+                L3_2.b(texts.Texts.tr("Nowa dru\u017cyna po utworzeniu terminarza nie dostanie mecz\u00f3w automatycznie \u2014 dodaj je r\u0119cznie lub utw\u00f3rz terminarz od nowa (przed pierwszym wynikiem).",
                         "Schedule is not updated automatically."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
             }
@@ -1190,7 +1193,7 @@ public abstract class LeagueScreens {
             int round = match.round;
             // The title joins the word for round with match.round in both language variants.
             // Example: round 4 gives Round 4.
-            String title = b3.f_2.O("Kolejka " + round, "Round " + round);
+            String title = texts.Texts.tr("Kolejka " + round, "Round " + round);
             Q0_2 typography = T3.a;
             L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).g, composer,
                     0, 0, 65534);
@@ -1254,7 +1257,7 @@ public abstract class LeagueScreens {
             LeagueSettings settings = data.settings;
             // The hint names the unit from settings.sport.scoreUnit, joined with concat in both
             // language variants.
-            L3_2.b(b3.f_2.O("Wynik w: ".concat(settings.dyscyplina.scoreUnit), "Score in: ".concat(settings.dyscyplina.scoreUnit)), null, 0L, 0L, null, null, null,
+            L3_2.b(texts.Texts.tr("Wynik w: ".concat(settings.dyscyplina.scoreUnit), "Score in: ".concat(settings.dyscyplina.scoreUnit)), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             r0_2 walkoverRow = p0_2.b(start, centerVertically, composer, 48);
             int hash4 = composer.P;
@@ -1284,7 +1287,7 @@ public abstract class LeagueScreens {
             D3.c_2 onWalkoverChange = (D3.c_2) value11;
             composer.p(false);
             S.O.a(walkover, onWalkoverChange, null, false, null, null, composer, 48);
-            L3_2.b(b3.f_2.O("Walkower", "Walkover"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L3_2.b(texts.Texts.tr("Walkower", "Walkover"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.p(true);
             A.j_2 spacing = A.m_2.g(gap);
@@ -1317,7 +1320,7 @@ public abstract class LeagueScreens {
             // Date goes through LeagueWidgets.dateField with rowScope.a(base, 1.4f, true), time
             // through a text field with weight argument 1.0f; both handlers are ToggleAction
             // objects made once.
-            LeagueWidgets.dateField(dateValue, onDateChange, b3.f_2.O("Data", "Date"), rowScope.a(base, 1.4f, true), composer, 48);
+            LeagueWidgets.dateField(dateValue, onDateChange, texts.Texts.tr("Data", "Date"), rowScope.a(base, 1.4f, true), composer, 48);
             String timeValue = (String) timeState.getValue();
             composer.S(807418089);
             Object value13 = composer.I();
@@ -1327,7 +1330,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onTimeChange = (D3.c_2) value13;
             composer.p(false);
-            LeagueWidgets.textField(timeValue, onTimeChange, b3.f_2.O("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
+            LeagueWidgets.textField(timeValue, onTimeChange, texts.Texts.tr("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             composer.p(true);
             String venueValue = (String) venueState.getValue();
             composer.S(1844180300);
@@ -1338,9 +1341,9 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onVenueChange = (D3.c_2) value14;
             composer.p(false);
-            LeagueWidgets.textField(venueValue, onVenueChange, b3.f_2.O("Boisko / hala", "Venue"), null, 0, 0, composer, 48, 56);
+            LeagueWidgets.textField(venueValue, onVenueChange, texts.Texts.tr("Boisko / hala", "Venue"), null, 0, 0, composer, 48, 56);
             W2_2.f(null, 0.0f, 0L, composer, 0, 7);
-            L3_2.b(b3.f_2.O("Strzelcy i kartki \u2014 wybierz rodzaj i dotknij zawodnika", "Scorers & cards"), null, 0L,
+            L3_2.b(texts.Texts.tr("Strzelcy i kartki \u2014 wybierz rodzaj i dotknij zawodnika", "Scorers & cards"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).i, composer, 0, 0,
                     65534);
             r0_2 typeRow = p0_2.b(A.m_2.g(6), top, composer, 6);
@@ -1400,7 +1403,7 @@ public abstract class LeagueScreens {
                     // An empty squad still gets its team heading plus a hint, and the A.Q.a block
                     // with PlayerListContent is still added.
                     if (team.players.isEmpty()) {
-                        L3_2.b(b3.f_2.O("Brak zawodnik\u00f3w \u2014 dodaj ich w zak\u0142adce Dru\u017cyny.",
+                        L3_2.b(texts.Texts.tr("Brak zawodnik\u00f3w \u2014 dodaj ich w zak\u0142adce Dru\u017cyny.",
                                 "No players."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((S3_2) composer.k(teamTypography)).l, composer, 0, 0, 65534);
                     }
@@ -1415,7 +1418,7 @@ public abstract class LeagueScreens {
             // This whole block, including the goal tally and the warning, runs only when
             // eventsState holds at least one event.
             if (!((List) eventsState.getValue()).isEmpty()) {
-                L3_2.b(b3.f_2.O("Zapisane zdarzenia (dotknij, aby usun\u0105\u0107):", "Events (tap to remove):"),
+                L3_2.b(texts.Texts.tr("Zapisane zdarzenia (dotknij, aby usun\u0105\u0107):", "Events (tap to remove):"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                 // The saved events are listed by ScreenContentLambda with eventsState, 5 and data.
@@ -1464,9 +1467,9 @@ public abstract class LeagueScreens {
                         withinScore = awayGoals <= (away != null ? away.intValue() : 0);
                     }
                     if (!withinScore) {
-                        // The warning icon is built once and cached in G3.a_2.h, like the group
+                        // The warning icon is built once and cached in warningIconCache, like the group
                         // icon in teamEditCard.
-                        u0.e_2 warningIcon = G3.a_2.h;
+                        u0.e_2 warningIcon = warningIconCache;
                         if (warningIcon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.Warning", false);
                             int fillType = u0.z_2.a;
@@ -1491,12 +1494,12 @@ public abstract class LeagueScreens {
                             path.a();
                             u0.d_2.a(builder, path.l, brush);
                             warningIcon = builder.b();
-                            G3.a_2.h = warningIcon;
+                            warningIconCache = warningIcon;
                         }
                         // The Polish text includes both goal tallies; the English variant is a
                         // fixed sentence.
                         LeagueWidgets.warningRow(warningIcon,
-                                b3.f_2.O("Wi\u0119cej strzelc\u00f3w ni\u017c goli w wyniku (" + homeGoals + ":" + awayGoals + ").",
+                                texts.Texts.tr("Wi\u0119cej strzelc\u00f3w ni\u017c goli w wyniku (" + homeGoals + ":" + awayGoals + ").",
                                 "More scorers than goals."), LeagueWidgets.warningTint, composer, 384);
                     }
                 }
@@ -1651,7 +1654,7 @@ public abstract class LeagueScreens {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
-            String title = b3.f_2.O("Utw\u00f3rz terminarz", "Create schedule");
+            String title = texts.Texts.tr("Utw\u00f3rz terminarz", "Create schedule");
             Q0_2 typography = T3.a;
             L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(typography)).h, composer,
                     0, 0, 65534);
@@ -1669,7 +1672,7 @@ public abstract class LeagueScreens {
             // The Polish summary adds the rematch remark when the switch is on and the resting
             // remark for an odd count above 1; the English variant only states teams and rounds.
             // Example: 5 teams without rematches give 5 teams, an arrow, then 5 rounds.
-            L3_2.b(b3.f_2.O(size + " dru\u017cyn \u00b7 ka\u017cdy z ka\u017cdym"
+            L3_2.b(texts.Texts.tr(size + " dru\u017cyn \u00b7 ka\u017cdy z ka\u017cdym"
                     + (((Boolean) rematchesState.getValue()).booleanValue() ? " i rewan\u017ce" : "") + " \u2192 " + roundCount
                     + " kolejek" + (size % 2 == 1 && size > 1 ? ", w ka\u017cdej jedna dru\u017cyna pauzuje" : "") + ".",
                     size + " teams \u2192 " + roundCount + " rounds"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1703,7 +1706,7 @@ public abstract class LeagueScreens {
             D3.c_2 onRematchesChange = (D3.c_2) value6;
             composer.p(false);
             S.O.a(checked, onRematchesChange, null, false, null, null, composer, 48);
-            L3_2.b(b3.f_2.O("Rewan\u017ce (dwie rundy)", "Return matches"), null, 0L, 0L, null, null, null, 0L, null,
+            L3_2.b(texts.Texts.tr("Rewan\u017ce (dwie rundy)", "Return matches"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             A.j_2 spacing = A.m_2.g(gap);
@@ -1736,7 +1739,7 @@ public abstract class LeagueScreens {
             composer.p(false);
             // Start date and interval share a row, with weight arguments 1.4f and 1.0f; each
             // handler is a StateSetter made once.
-            LeagueWidgets.dateField(startDateValue, onStartDateChange, b3.f_2.O("Pierwsza kolejka", "First round"), rowScope.a(base, 1.4f, true), composer, 48);
+            LeagueWidgets.dateField(startDateValue, onStartDateChange, texts.Texts.tr("Pierwsza kolejka", "First round"), rowScope.a(base, 1.4f, true), composer, 48);
             String intervalValue = (String) intervalState.getValue();
             composer.S(-1221925807);
             Object value8 = composer.I();
@@ -1746,7 +1749,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onIntervalChange = (D3.c_2) value8;
             composer.p(false);
-            LeagueWidgets.textField(intervalValue, onIntervalChange, b3.f_2.O("Co ile dni", "Every n days"), rowScope.a(base, 1.0f, true), 0, 3, composer, 196656, 16);
+            LeagueWidgets.textField(intervalValue, onIntervalChange, texts.Texts.tr("Co ile dni", "Every n days"), rowScope.a(base, 1.0f, true), 0, 3, composer, 196656, 16);
             composer.p(true);
             r0_2 timeRow = p0_2.b(A.m_2.g(gap), top, composer, 6);
             int hash4 = composer.P;
@@ -1773,7 +1776,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onTimeChange = (D3.c_2) value9;
             composer.p(false);
-            LeagueWidgets.textField(timeValue, onTimeChange, b3.f_2.O("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
+            LeagueWidgets.textField(timeValue, onTimeChange, texts.Texts.tr("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             String venueValue = (String) venueState.getValue();
             composer.S(-1221916804);
             Object value10 = composer.I();
@@ -1783,7 +1786,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onVenueChange = (D3.c_2) value10;
             composer.p(false);
-            LeagueWidgets.textField(venueValue, onVenueChange, b3.f_2.O("Boisko / hala", "Venue"), rowScope.a(base, 2.0f, true), 0, 0, composer, 48, 48);
+            LeagueWidgets.textField(venueValue, onVenueChange, texts.Texts.tr("Boisko / hala", "Venue"), rowScope.a(base, 2.0f, true), 0, 0, composer, 48, 48);
             composer.p(true);
             composer.S(1262093802);
             // The scan stops at the first match with a result; hasResults only decides whether the
@@ -1801,7 +1804,7 @@ public abstract class LeagueScreens {
             }
             if (hasResults) {
                 // Its color is field w of the value composer.k(k0_2.a) returns.
-                L3_2.b(b3.f_2.O("Terminarz ma ju\u017c wyniki \u2014 nie mo\u017cna go utworzy\u0107 od nowa.",
+                L3_2.b(texts.Texts.tr("Terminarz ma ju\u017c wyniki \u2014 nie mo\u017cna go utworzy\u0107 od nowa.",
                         "Results exist."), null, ((S.i0_2) composer.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
@@ -1950,7 +1953,7 @@ public abstract class LeagueScreens {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
-            L3_2.b(b3.f_2.O("Liga", "League"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L3_2.b(texts.Texts.tr("Liga", "League"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S3_2) composer.k(T3.a)).i, composer, 0, 0, 65534);
             r0_2 nameRow = p0_2.b(A.m_2.g(gap), h0.b_2.u, composer, 6);
             int hash2 = composer.P;
@@ -1982,7 +1985,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onNameChange = (D3.c_2) value7;
             composer.p(false);
-            LeagueWidgets.textField(nameValue, onNameChange, b3.f_2.O("Nazwa ligi", "League name"), rowScope.a(base, 1.5f, true), 0, 0, composer, 0, 48);
+            LeagueWidgets.textField(nameValue, onNameChange, texts.Texts.tr("Nazwa ligi", "League name"), rowScope.a(base, 1.5f, true), 0, 0, composer, 0, 48);
             String seasonValue = (String) seasonState.getValue();
             composer.S(-238799974);
             boolean seasonChanged = composer.f(seasonState);
@@ -1993,7 +1996,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onSeasonChange = (D3.c_2) value8;
             composer.p(false);
-            LeagueWidgets.textField(seasonValue, onSeasonChange, b3.f_2.O("Sezon", "Season"), rowScope.a(base, 1.0f, true), 0, 0, composer, 0, 48);
+            LeagueWidgets.textField(seasonValue, onSeasonChange, texts.Texts.tr("Sezon", "Season"), rowScope.a(base, 1.0f, true), 0, 0, composer, 0, 48);
             composer.p(true);
             // The sport choice is drawn by ScaffoldContent with sportState and 2 inside A.Q.a with
             // A.m_2.g(6).
@@ -2011,7 +2014,7 @@ public abstract class LeagueScreens {
             // The yellow limit field passes 3 as the number input fields elsewhere do, and 196608
             // as its flags.
             LeagueWidgets.textField(yellowLimitValue, onYellowLimitChange,
-                    b3.f_2.O("Pauza po ilu \u017c\u00f3\u0142tych kartkach (0 = bez)", "Yellow cards for suspension"),
+                    texts.Texts.tr("Pauza po ilu \u017c\u00f3\u0142tych kartkach (0 = bez)", "Yellow cards for suspension"),
                     null, 0, 3, composer, 196608, 24);
             String rulesValue = (String) rulesState.getValue();
             composer.S(-1623654145);
@@ -2023,7 +2026,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onRulesChange = (D3.c_2) value10;
             composer.p(false);
-            LeagueWidgets.textField(rulesValue, onRulesChange, b3.f_2.O("Najwa\u017cniejsze zasady (trafi\u0105 do PDF)", "Rules (in PDF)"), null, 3,
+            LeagueWidgets.textField(rulesValue, onRulesChange, texts.Texts.tr("Najwa\u017cniejsze zasady (trafi\u0105 do PDF)", "Rules (in PDF)"), null, 3,
                     0, composer, 24576, 40);
             composer.S(-1623650383);
             // The save action is rebuilt when repository, data, any of the five holders or onKom's
@@ -2084,7 +2087,7 @@ public abstract class LeagueScreens {
     /**
      * Reminder switch: reads the stored preference przypominaj from repository.preferences, shows a
      * title and explanation, and hands each toggle to ReminderToggleAction with the repository,
-     * the Context and a launcher made by G3.a_2.K.
+     * the Context and a launcher made by rememberLauncherForActivityResult.
      */
     public static final void reminderSettings(LeagueRepository repository, V.p_2 composer, int i) {
         composer.U(1746237033);
@@ -2122,7 +2125,7 @@ public abstract class LeagueScreens {
             }
             D3.c_2 onPermissionResult = (D3.c_2) value2;
             composer.p(false);
-            e.f_2 launcher = G3.a_2.K(contract, onPermissionResult, composer, 48);
+            e.f_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 48);
             h0.l_2 base = h0.l_2.a;
             h0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.i(base, 16, 0.0f, 2);
             h0.f_2 centerVertically = h0.b_2.v;
@@ -2166,9 +2169,9 @@ public abstract class LeagueScreens {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);
-            L3_2.b(b3.f_2.O("Dzie\u0144 meczowy", "Match day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            L3_2.b(texts.Texts.tr("Dzie\u0144 meczowy", "Match day"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            L3_2.b(b3.f_2.O("O 9:00 w dniu kolejki: mecze i pauzuj\u0105cy; dzie\u0144 po \u2014 przypomnienie o wynikach.",
+            L3_2.b(texts.Texts.tr("O 9:00 w dniu kolejki: mecze i pauzuj\u0105cy; dzie\u0144 po \u2014 przypomnienie o wynikach.",
                     "At 9:00 on match days."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
             composer.p(true);

@@ -50,7 +50,7 @@ public abstract class LeagueWidgets {
             return q3.m_2.a;
         };
         W2_2.g(open, null, false, null, null, new d0.a_2(-1140710212, (D3.e_2) (c, flags) -> {
-            T1_2.a(null, b3.f_2.O("Wybierz dat\u0119", "Pick date"), null, 0L, (V.p_2) c, 0, 12);
+            T1_2.a(null, texts.Texts.tr("Wybierz dat\u0119", "Pick date"), null, 0L, (V.p_2) c, 0, 12);
             return q3.m_2.a;
         }, false), composer, 196608, 30);
         if ((Boolean) showDialog.getValue()) {
@@ -97,7 +97,7 @@ public abstract class LeagueWidgets {
     public static final void sectionHeader(String title, D3.a_2 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         W2_2.g(onAdd, null, false, null, null, new d0.a_2(-1352270345, (D3.e_2) (c, flags) -> {
-            T1_2.a(icon, b3.f_2.O("Dodaj", "Add"), null, 0L, (V.p_2) c, 0, 12);
+            T1_2.a(icon, texts.Texts.tr("Dodaj", "Add"), null, 0L, (V.p_2) c, 0, 12);
             return q3.m_2.a;
         }, false), composer, 196608, 30);
     }

@@ -36,7 +36,7 @@ public final class ListSection implements D3.f_2 {
             List rounds = (List) second;
             int round = LeagueScreens.intState(roundState);
             W2_2.g(new IndexSnapper(rounds, roundState, 0), null, false, null, null, ButtonComposables.prevIcon, composer, 196608, 30);
-            L3_2.b(b3.f_2.O("Kolejka " + round, "Round " + round), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            L3_2.b(texts.Texts.tr("Kolejka " + round, "Round " + round), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65534);
             W2_2.g(new IndexSnapper(rounds, roundState, 1), null, false, null, null, ButtonComposables.nextIcon, composer, 196608, 30);
         } else {

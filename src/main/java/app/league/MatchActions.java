@@ -70,7 +70,7 @@ public final class MatchActions implements D3.a_2 {
                 String startDateText = (String)venueState.getValue();
                 // venueState holds the start date text here, and a null parse result falls back to
                 // today's date.
-                LocalDate startDate = b3.f_2.u(startDateText);
+                LocalDate startDate = texts.Texts.parseDate(startDateText);
                 if (startDate == null) {
                     startDate = LocalDate.now();
                 }
@@ -93,9 +93,9 @@ public final class MatchActions implements D3.a_2 {
                 // Otherwise the count goes into the message, so 12 gives "12 matches created" in
                 // its English form.
                 if (created0 < 0) {
-                    message0 = b3.f_2.O("Najpierw usuń wyniki", "Results exist");
+                    message0 = texts.Texts.tr("Najpierw usuń wyniki", "Results exist");
                 } else {
-                    message0 = b3.f_2.O(L1.a_2.d(created0, "Utworzono ", " meczów"), created0 + " matches created");
+                    message0 = texts.Texts.tr(L1.a_2.d(created0, "Utworzono ", " meczów"), created0 + " matches created");
                 }
                 onMessage.e(message0);
                 return q3.m_2.a;
@@ -119,7 +119,7 @@ public final class MatchActions implements D3.a_2 {
                 String extra = M3.g_2.A0((String)((V.Y_2)flagState).getValue()).toString();
                 LeagueSettings newSettings = LeagueSettings.copy(currentSettings, name1, venue, sport, notify1, pointsFor_, extra, 8);
                 ((LeagueRepository)repository).saveSettings(newSettings);
-                String successMsg1 = b3.f_2.O("Zapisano", "Saved");
+                String successMsg1 = texts.Texts.tr("Zapisano", "Saved");
                 onMessage.e(successMsg1);
                 return q3.m_2.a;
 

@@ -58,7 +58,7 @@ public final class MatchListContent implements D3.c_2 {
         // wrap, which keeps item positions within that list.
         lazyListScope.e.b(count, section);
 
-        String roundName = G3.a_2.H(this.league, LeagueScreens.intState(this.selectedTeamState));
+        String roundName = schedule.Schedules.byeTeam(this.league, LeagueScreens.intState(this.selectedTeamState));
         if (roundName != null) {
             ScreenContentLambda textRenderer = new ScreenContentLambda(this.league, 4, roundName);
             B.i_2.W(lazyListScope, new d0.a_2(980171526, textRenderer, true));

@@ -1,9 +1,9 @@
 /*
  * Uses the same index dispatch as ButtonContent, but through the two-argument d, with eight shared
  * instances at indexes 0 to 7, each emitting one icon through T1_2.a. Labelled icons pass a
- * Polish/English pair from b3.f_2.O as the second argument, while indexes 6 and 7 pass null there.
+ * Polish/English pair from texts.Texts.tr as the second argument, while indexes 6 and 7 pass null there.
  * Indexes 3 and 4 build their chevron icons from node lists on first use and keep them in the
- * static fields x0.c_2.b and G3.a_2.e_3.
+ * static fields x0.c_2.b and chevronRightIcon. The back arrow is built on first use as well.
  */
 package app.league;
 
@@ -12,6 +12,8 @@ import S.T1_2;
 import java.util.ArrayList;
 
 public final class NavIconContent implements D3.e_2 {
+    public static u0.e_2 chevronRightIcon;
+    private static u0.e_2 backArrow;
     public static final NavIconContent backButton = new NavIconContent(0);
     public static final NavIconContent removeButton = new NavIconContent(1);
     public static final NavIconContent addButton = new NavIconContent(2);
@@ -44,7 +46,7 @@ public final class NavIconContent implements D3.e_2 {
                 } else {
                     // A non-null second argument goes with 0 after the composer. Where it is null,
                     // as in indexes 6 and 7, that integer is 48 or 432.
-                    T1_2.a(b3.f_2.C(), b3.f_2.O("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    T1_2.a(backIcon(), texts.Texts.tr("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 1:
@@ -52,7 +54,7 @@ public final class NavIconContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    T1_2.a(Z2.a_2.E(), b3.f_2.O("Usuń", "Remove"), null, 0L, composer2, 0, 12);
+                    T1_2.a(Z2.a_2.E(), texts.Texts.tr("Usuń", "Remove"), null, 0L, composer2, 0, 12);
                 }
                 return unit;
             case 2:
@@ -60,7 +62,7 @@ public final class NavIconContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    T1_2.a(e4.l_2.u(), b3.f_2.O("Dodaj", "Add"), null, 0L, composer3, 0, 12);
+                    T1_2.a(e4.l_2.u(), texts.Texts.tr("Dodaj", "Add"), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -91,7 +93,7 @@ public final class NavIconContent implements D3.e_2 {
                         icon = builder.b();
                         x0.c_2.b = icon;
                     }
-                    T1_2.a(icon, b3.f_2.O("Poprzednia", "Prev"), null, 0L, composer4, 0, 12);
+                    T1_2.a(icon, texts.Texts.tr("Poprzednia", "Prev"), null, 0L, composer4, 0, 12);
                 }
                 return unit;
             case 4:
@@ -100,7 +102,7 @@ public final class NavIconContent implements D3.e_2 {
                     composer5.N();
                 } else {
                     // Build the right chevron icon once and cache it.
-                    u0.e_2 icon2 = G3.a_2.e_3;
+                    u0.e_2 icon2 = chevronRightIcon;
                     // This uses its own cache field, separate from the left chevron's x0.c_2.b, so
                     // each chevron is built once on its own first use.
                     if (icon2 == null) {
@@ -118,9 +120,9 @@ public final class NavIconContent implements D3.e_2 {
                         nodes2.add(u0.h.b);
                         u0.d_2.a(builder2, nodes2, fill2);
                         icon2 = builder2.b();
-                        G3.a_2.e_3 = icon2;
+                        chevronRightIcon = icon2;
                     }
-                    T1_2.a(icon2, b3.f_2.O("Następna", "Next"), null, 0L, composer5, 0, 12);
+                    T1_2.a(icon2, texts.Texts.tr("Następna", "Next"), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 5:
@@ -128,7 +130,7 @@ public final class NavIconContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
-                    T1_2.a(b3.f_2.C(), b3.f_2.O("Wstecz", "Back"), null, 0L, composer6, 0, 12);
+                    T1_2.a(backIcon(), texts.Texts.tr("Wstecz", "Back"), null, 0L, composer6, 0, 12);
                 }
                 return unit;
             case 6:
@@ -152,5 +154,13 @@ public final class NavIconContent implements D3.e_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The back arrow icon, built on first use. */
+    private static u0.e_2 backIcon() {
+        if (backArrow == null) {
+            backArrow = new u0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
+        }
+        return backArrow;
     }
 }

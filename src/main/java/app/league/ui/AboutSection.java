@@ -11,6 +11,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+
 import java.io.OutputStream;
 import java.nio.file.Files;
 
@@ -37,13 +39,13 @@ public final class AboutSection {
         V.Y_2 theme = (V.Y_2) MainActivity.remember(composer, 1583300102, () -> V.d_2.K(settings.theme(), V.S_2.q));
         e.f_2 backup;
         composer.S(1583300103);
-        backup = G3.a_2.K(new D1.B_2(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+        backup = ActivityResultRegistryKt.rememberLauncherForActivityResult(new D1.B_2(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
                     out.write(Files.readAllBytes(repository.storage.file.toPath()));
-                    onMessage.e(b3.f_2.O("Kopia zapisana", "Backup saved"));
+                    onMessage.e(texts.Texts.tr("Kopia zapisana", "Backup saved"));
                 } catch (Exception ex) {
-                    onMessage.e(b3.f_2.O("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
+                    onMessage.e(texts.Texts.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
                 }
             }
             return q3.m_2.a;
@@ -56,8 +58,8 @@ public final class AboutSection {
                 return q3.m_2.a;
             };
             androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
-            CommonUi.actionRow(b3.f_2.O("Wstecz", "Back"), true, close, composer, 0);
-            CommonUi.sectionHeader(b3.f_2.O("Pomoc", "Help"), composer, 0);
+            CommonUi.actionRow(texts.Texts.tr("Wstecz", "Back"), true, close, composer, 0);
+            CommonUi.sectionHeader(texts.Texts.tr("Pomoc", "Help"), composer, 0);
             java.util.List pages = MainActivity.introPages();
             for (int i = 0; i < pages.size(); i++) {
                 q3.f_2 page = (q3.f_2) pages.get(i);
@@ -66,8 +68,8 @@ public final class AboutSection {
             return;
         }
 
-        CommonUi.sectionHeader(b3.f_2.O("Motyw", "Theme"), composer, 0);
-        String[] themeLabels = {b3.f_2.O("Systemowy", "System"), b3.f_2.O("Jasny", "Light"), b3.f_2.O("Ciemny", "Dark")};
+        CommonUi.sectionHeader(texts.Texts.tr("Motyw", "Theme"), composer, 0);
+        String[] themeLabels = {texts.Texts.tr("Systemowy", "System"), texts.Texts.tr("Jasny", "Light"), texts.Texts.tr("Ciemny", "Dark")};
         for (ThemeMode mode : ThemeMode.values()) {
             ClickActions choose = new ClickActions(settings, mode, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
                 theme.setValue(chosen);
@@ -77,23 +79,23 @@ public final class AboutSection {
                     null, null, null, null, null, composer, 384, 0);
         }
 
-        CommonUi.sectionHeader(b3.f_2.O("J\u0119zyk", "Language"), composer, 0);
+        CommonUi.sectionHeader(texts.Texts.tr("J\u0119zyk", "Language"), composer, 0);
         String current = context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
-        String[][] languages = {{"", b3.f_2.O("Systemowy", "System")}, {"pl", "Polski"}, {"en", "English"}};
+        String[][] languages = {{"", texts.Texts.tr("Systemowy", "System")}, {"pl", "Polski"}, {"en", "English"}};
         for (String[] language : languages) {
             S.h0_2.c(language[0].equals(current), new ActionHandler(new LanguageSettings(), 0, language[0]), chipLabel(language[1]), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0);
         }
 
-        new HelpContent(null, b3.f_2.O("Pomoc", "Help"), b3.f_2.O("Jak korzysta\u0107 z aplikacji", "How to use the app"), true,
+        new HelpContent(null, texts.Texts.tr("Pomoc", "Help"), texts.Texts.tr("Jak korzysta\u0107 z aplikacji", "How to use the app"), true,
                 () -> {
                     helpOpen.setValue(Boolean.TRUE);
                     return q3.m_2.a;
                 }, 0, 0).d(composer, 0);
-        new HelpContent(null, b3.f_2.O("Strona www", "Website"), config.websiteUrl, true,
+        new HelpContent(null, texts.Texts.tr("Strona www", "Website"), config.websiteUrl, true,
                 new ActionHandler(new LinkItem("www", config.websiteUrl), 2, context), 0, 1).d(composer, 0);
-        new ContactContent(b3.f_2.O("Kontakt", "Contact"), true, new ScheduleAction(null, config, null, context, 0), 0).d(composer, 0);
-        new ContactContent(b3.f_2.O("Kopia zapasowa (JSON)", "Backup (JSON)"), true, new ActionHandler(backup, 1, config), 0).d(composer, 0);
+        new ContactContent(texts.Texts.tr("Kontakt", "Contact"), true, new ScheduleAction(null, config, null, context, 0), 0).d(composer, 0);
+        new ContactContent(texts.Texts.tr("Kopia zapasowa (JSON)", "Backup (JSON)"), true, new ActionHandler(backup, 1, config), 0).d(composer, 0);
     }
 
     private static String versionName(Context context) {

@@ -45,7 +45,7 @@ public final class TeamEditAction implements D3.c_2 {
                                 ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
                     }
                     int count = team.players.size();
-                    L3_2.b(b3.f_2.O("Zawodnicy: " + count, "Players: " + count), null, 0L, 0L, null, null, null, 0L, null,
+                    L3_2.b(texts.Texts.tr("Zawodnicy: " + count, "Players: " + count), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
                     return q3.m_2.a;
                 }, false), composer, 48, 0);

@@ -73,14 +73,14 @@ public final class MainActivity extends ComponentActivity {
     /** The intro pager's pages, title and text each; the help screen shows them too. */
     public static List introPages() {
         return r3.o_2.i(new q3.f_2[]{
-                new q3.f_2(b3.f_2.O("Twoja liga", "Your league"),
-                        b3.f_2.O("Dru\u017cyny, terminarz, wyniki i tabela w jednym miejscu.",
+                new q3.f_2(texts.Texts.tr("Twoja liga", "Your league"),
+                        texts.Texts.tr("Dru\u017cyny, terminarz, wyniki i tabela w jednym miejscu.",
                                 "Teams, schedule, results and table in one place.")),
-                new q3.f_2(b3.f_2.O("Dru\u017cyny i terminarz", "Teams and schedule"),
-                        b3.f_2.O("Dodaj dru\u017cyny z zawodnikami i utw\u00f3rz terminarz ka\u017cdy z ka\u017cdym.",
+                new q3.f_2(texts.Texts.tr("Dru\u017cyny i terminarz", "Teams and schedule"),
+                        texts.Texts.tr("Dodaj dru\u017cyny z zawodnikami i utw\u00f3rz terminarz ka\u017cdy z ka\u017cdym.",
                                 "Add teams with players and create a round-robin schedule.")),
-                new q3.f_2(b3.f_2.O("Wyniki i tabela", "Results and table"),
-                        b3.f_2.O("Wpisuj wyniki, strzelc\u00f3w i kartki \u2014 tabela, strzelcy i pauzy licz\u0105 si\u0119 same.",
+                new q3.f_2(texts.Texts.tr("Wyniki i tabela", "Results and table"),
+                        texts.Texts.tr("Wpisuj wyniki, strzelc\u00f3w i kartki \u2014 tabela, strzelcy i pauzy licz\u0105 si\u0119 same.",
                                 "Enter results, scorers and cards; table, scorers and suspensions follow."))});
     }
 
@@ -163,10 +163,10 @@ public final class MainActivity extends ComponentActivity {
                         TrySampleDataHolder.trySampleDataButton, composer, 805306368, 510);
             }
             String[][] tabs = {
-                    {"tabela", b3.f_2.O("Tabela", "Table")},
-                    {"terminarz", b3.f_2.O("Terminarz", "Schedule")},
-                    {"druzyny", b3.f_2.O("Dru\u017cyny", "Teams")},
-                    {"ustawienia", b3.f_2.O("Ustawienia", "Settings")}};
+                    {"tabela", texts.Texts.tr("Tabela", "Table")},
+                    {"terminarz", texts.Texts.tr("Terminarz", "Schedule")},
+                    {"druzyny", texts.Texts.tr("Dru\u017cyny", "Teams")},
+                    {"ustawienia", texts.Texts.tr("Ustawienia", "Settings")}};
             d0.a_2 items = new d0.a_2(-1842195410, (D3.f_2) (rowScope, c, flags) -> {
                 for (String[] tab : tabs) {
                     D3.a_2 onClick = () -> {
