@@ -18,7 +18,7 @@ public final class j_2 {
         if (click != null && target instanceof UiNode) {
             ((UiNode) target).onClick = click;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final h e = (target, value) -> node.NodeSetters.setLocalMap.d(target, value);

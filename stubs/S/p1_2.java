@@ -26,7 +26,7 @@ public final class p1_2 {
         node.onChange = (D3.c_2) day -> {
             state.setSelectedDateMillis(day instanceof Number ? ((Number) day).longValue()
                     : LocalDate.parse(day.toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

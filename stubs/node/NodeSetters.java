@@ -12,8 +12,8 @@ public final class NodeSetters {
     }
 
     public static final NodeFactory constructor = () -> new UiNode("group", null);
-    public static final NodeSetter setMeasurePolicy = (node, value) -> q3.m_2.a;
-    public static final NodeSetter setLocalMap = (node, value) -> q3.m_2.a;
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> q3.m_2.a;
-    public static final NodeSetter setModifier = (node, value) -> q3.m_2.a;
+    public static final NodeSetter setMeasurePolicy = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setLocalMap = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setModifier = (node, value) -> kotlin.Unit.INSTANCE;
 }

@@ -28,16 +28,16 @@ public abstract class CommonUi {
             V.p_2 composer, int changed, int defaults) {
         d0.a_2 leading = new d0.a_2(-1307150110, (D3.e_2) (c, flags) -> {
             S.T1_2.a(icon, null, null, 0L, (V.p_2) c, 0, 12);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         d0.a_2 headline = new d0.a_2(-1307150111, (D3.e_2) (c, flags) -> {
             L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         d0.a_2 supporting = subtitle == null || subtitle.isEmpty() ? null : new d0.a_2(-1307150112, (D3.e_2) (c, flags) -> {
             L3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.S3_2) ((V.p_2) c).k(S.T3.a)).l, (V.p_2) c, 0, 0, 65534);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         h0.o_2 modifier = onClick == null ? h0.l_2.a : ClickableKt.clickable(h0.l_2.a, enabled, null, null, onClick);
         ListItemKt.ListItem(headline, modifier, null, supporting, leading, null, null, 0f, 0f, composer, 0, 484);
@@ -47,7 +47,7 @@ public abstract class CommonUi {
     public static final void actionRow(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
         S.W2_2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-658474122, (D3.f_2) (scope, c, flags) -> {
             L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 805306368, 506);
     }
 }

@@ -26,6 +26,6 @@ public final class NextButtonClick implements D3.a_2 {
         } else {
             pagerState.scrollToPage(pagerState.j() + 1);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

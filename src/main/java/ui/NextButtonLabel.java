@@ -17,6 +17,6 @@ public final class NextButtonLabel implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         String label = lastPage ? texts.Texts.tr("Zaczynamy", "Get started") : texts.Texts.tr("Dalej", "Next");
         L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

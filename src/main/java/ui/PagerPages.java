@@ -23,6 +23,6 @@ public final class PagerPages implements D3.g_2 {
                 ((S.S3_2) composer.k(S.T3.a)).g, composer, 0, 0, 65534);
         L3_2.b((String) content.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.S3_2) composer.k(S.T3.a)).i, composer, 0, 0, 65534);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

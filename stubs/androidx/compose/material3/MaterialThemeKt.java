@@ -17,7 +17,7 @@ public final class MaterialThemeKt {
         Recorder.current().root.value = luminance(colorScheme.q) > 0.5 ? "dark" : "light";
         composer.provide(S.k0_2.a, colorScheme, (D3.e_2) (c, flags) -> {
             material.ButtonKt.run(content, null, c);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

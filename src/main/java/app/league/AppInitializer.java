@@ -19,7 +19,7 @@ public final class AppInitializer extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         AppInitializer initializer = (AppInitializer) i((N3.w_2) obj, (u3.d_2) obj2);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initializer.l(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class AppInitializer extends w3.i_2 implements D3.e_2 {
             ReminderHelper.createChannel(context);
             ReminderHelper.scheduleReminder(context);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * a branch by that index and emits a label, and for some indexes an icon and a 6-unit gap, through
  * the calls shown. Every branch casts its three arguments the same way and calls E3.j_2.e on the
  * first with a fixed scope-name string. It then either calls only composer.N() or emits content,
- * and always returns q3.m_2.a. Most labels come from texts.Texts.tr given a Polish and an English
+ * and always returns kotlin.Unit.INSTANCE. Most labels come from texts.Texts.tr given a Polish and an English
  * string, while the PDF and OK branches pass a fixed string directly.
  */
 package app.league;
@@ -62,7 +62,7 @@ public final class ButtonContent implements D3.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it emits content or only calls N().
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 s0_2 scope = (s0_2) scopeArg;

@@ -47,7 +47,7 @@ public final class IndexSnapper implements D3.a_2 {
                 int intValue = num != null ? num.intValue() : LeagueScreens.intState(mutableState);
                 Object obj2 = LeagueScreens.positionColors;
                 mutableState.setValue(intValue);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // first value above the current one
                 Iterator it = list.iterator();
@@ -65,7 +65,7 @@ public final class IndexSnapper implements D3.a_2 {
                 int intValue2 = num2 != null ? num2.intValue() : LeagueScreens.intState(mutableState);
                 Object obj3 = LeagueScreens.positionColors;
                 mutableState.setValue(intValue2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

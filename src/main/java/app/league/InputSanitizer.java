@@ -18,7 +18,7 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
    @Override
    public final Object a() {
       this.target.setValue(Boolean.TRUE);
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
             E3.j_2.d(digitText, "toString(...)");
             String limited = M3.g_2.z0(digitText, 3);
             this.target.setValue(limited);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Boolean it1 = (Boolean)value;
@@ -50,27 +50,27 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
             // set.
             it1.booleanValue();
             this.target.setValue(it1);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             String it2 = (String)value;
             E3.j_2.e(it2, "it");
             this.target.setValue(it2);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             String it3 = (String)value;
             E3.j_2.e(it3, "it");
             String limited = M3.g_2.z0(it3, 5);
             this.target.setValue(limited);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String it4 = (String)value;
             E3.j_2.e(it4, "it");
             String limited = M3.g_2.z0(it4, 60);
             this.target.setValue(limited);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

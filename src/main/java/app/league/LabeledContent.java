@@ -1,7 +1,7 @@
 /*
  * Callback that forwards its eight stored values to LeagueComponents.LabeledField each time d runs
  * with a V.p_2 composer. d uses the integer second argument only for the cast. It sets the lowest
- * bit of changed before passing it through V.d_2.W, and returns q3.m_2.a.
+ * bit of changed before passing it through V.d_2.W, and returns kotlin.Unit.INSTANCE.
  */
 package app.league;
 
@@ -42,6 +42,6 @@ public final class LabeledContent implements D3.e_2 {
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
         LeagueComponents.LabeledField(label, onClick, subtitle, modifier, width, height, composer, V.d_2.W(changed | 1), defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

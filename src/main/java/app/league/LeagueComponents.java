@@ -30,7 +30,7 @@ public abstract class LeagueComponents {
         composer.U(-1915364215);
         d0.a_2 labelText = new d0.a_2(-1915361010, (D3.e_2) (c, flags) -> {
             S.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         // Left at their defaults (bits of the last argument): modifier when null, enabled, readOnly,
         // textStyle, the slots after label, keyboard options and actions, maxLines and the rest

@@ -60,6 +60,6 @@ public final class LeagueOverviewContent implements D3.c_2 {
             B.i_2.W(lazyListScope, new d0.a_2(1329088482, footer, true));
         }
 
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

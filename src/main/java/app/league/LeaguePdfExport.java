@@ -54,7 +54,7 @@ public final class LeaguePdfExport implements D3.a_2 {
         // One try wraps the whole body so that checked IO exceptions from PdfDocument.writeTo and
         // FileOutputStream reach the caller through sneakyThrow without a throws clause.
         try {
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             LeagueData leagueData = this.league;
             switch (this.mode) {

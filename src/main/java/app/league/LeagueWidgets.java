@@ -47,11 +47,11 @@ public abstract class LeagueWidgets {
         LeagueComponents.LabeledField(value, onChange, label, modifier, 0, 0, composer, 0, 0);
         D3.a_2 open = () -> {
             showDialog.setValue(Boolean.TRUE);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W2_2.g(open, null, false, null, null, new d0.a_2(-1140710212, (D3.e_2) (c, flags) -> {
             T1_2.a(null, texts.Texts.tr("Wybierz dat\u0119", "Pick date"), null, 0L, (V.p_2) c, 0, 12);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 196608, 30);
         if ((Boolean) showDialog.getValue()) {
             composer.S(-1140706383);
@@ -65,20 +65,20 @@ public abstract class LeagueWidgets {
             composer.p(false);
             D3.a_2 cancel = () -> {
                 showDialog.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d0.a_2 confirmButton = new d0.a_2(-1140703208, (D3.e_2) (c, flags) -> {
                 W2_2.j(new ClickActions(pickerState, onChange, showDialog), null, false, null, null, null, null, null, null,
                         Palette.secondaryStyle, (V.p_2) c, 805306368, 510);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
             d0.a_2 dismissButton = new d0.a_2(-1140701022, (D3.e_2) (c, flags) -> {
                 W2_2.j(cancel, null, false, null, null, null, null, null, null, Palette.tertiaryStyle, (V.p_2) c, 805306368, 510);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
             h0.o_2 titled = SemanticsModifierKt.semantics(h0.l_2.a, false, (kotlin.jvm.functions.Function1<SemanticsPropertyReceiver, Object>) semantics -> {
                 SemanticsPropertiesKt.setPaneTitle(semantics, label);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             DatePickerDialog_androidKt.DatePickerDialog(cancel, confirmButton, titled, dismissButton, null, 0f, null, null,
                     new ScaffoldContent(pickerState, 4), composer, 0, 0, 240);
@@ -98,7 +98,7 @@ public abstract class LeagueWidgets {
         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         W2_2.g(onAdd, null, false, null, null, new d0.a_2(-1352270345, (D3.e_2) (c, flags) -> {
             T1_2.a(icon, texts.Texts.tr("Dodaj", "Add"), null, 0L, (V.p_2) c, 0, 12);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 196608, 30);
     }
 

@@ -43,6 +43,6 @@ public final class ListSection implements D3.f_2 {
             ClickActions share = new ClickActions((Context) first, (LeagueData) second, (V.Y_2) third, 4);
             W2_2.b(share, null, false, null, null, null, null, null, null, ButtonComposables.shareRoundButton, composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

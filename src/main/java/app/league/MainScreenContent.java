@@ -5,7 +5,7 @@
  * team details. Otherwise screenName chooses the settings scaffold, the schedule, the teams list
  * or home. Back and open callbacks are StateAction or StateSetter objects bound to selectedKey or
  * teamState and kept in the composer's slot. Both the render path and the skip path return
- * q3.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.league;
 
@@ -210,6 +210,6 @@ public final class MainScreenContent implements D3.g_2 {
             // The skip path calls only N and still returns the same value as the render path.
             composer.N();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class MatchActions implements D3.a_2 {
                     message0 = texts.Texts.tr(L1.a_2.d(created0, "Utworzono ", " meczów"), created0 + " matches created");
                 }
                 onMessage.e(message0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 LeagueData currentLeague1 = (LeagueData)league;
@@ -121,7 +121,7 @@ public final class MatchActions implements D3.a_2 {
                 ((LeagueRepository)repository).saveSettings(newSettings);
                 String successMsg1 = texts.Texts.tr("Zapisano", "Saved");
                 onMessage.e(successMsg1);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // dateState is set to TRUE before the lambda is built and handed to N3.y_2.q, and
@@ -135,7 +135,7 @@ public final class MatchActions implements D3.a_2 {
                 D3.a_2 onFinished = (D3.a_2)flagState;
                 SaveMatchLambda lambda = new SaveMatchLambda(ctx2, venue2, count2, onFinished, msg2, round2, dateState, null);
                 N3.y_2.q((S3.d_2)repository, null, null, lambda, 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

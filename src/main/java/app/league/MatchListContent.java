@@ -66,6 +66,6 @@ public final class MatchListContent implements D3.c_2 {
 
         ListSection bottomRenderer = new ListSection(this.context, this.league, this.selectedTeamState, 2);
         B.i_2.W(lazyListScope, new d0.a_2(-2050005681, bottomRenderer, true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

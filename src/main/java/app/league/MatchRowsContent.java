@@ -27,6 +27,6 @@ public final class MatchRowsContent implements D3.g_2 {
         Match match = (Match) matches.get(((Number) index).intValue());
         h0.o_2 clickable = ClickableKt.clickable(h0.l_2.a, true, null, null, (D3.a_2) () -> onMatchClick.e(match.uuid));
         Cards.Karta(clickable, d0.f_2.b(-1460217433, new ScreenContentLambda(match, 3, league), composer), composer, 48, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class NavIconContent implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;

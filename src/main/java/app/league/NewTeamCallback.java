@@ -17,6 +17,6 @@ public final class NewTeamCallback implements D3.a_2 {
     @Override
     public final Object a() {
         ((D3.c_2) target).e("+");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class NoTeamsPlaceholder implements D3.f_2 {
           // itself.
           W2_2.b(retryAction, null, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         V.p_2 $composer = (V.p_2) composer;
@@ -51,7 +51,7 @@ public final class NoTeamsPlaceholder implements D3.f_2 {
           // inner branch.
           Cards.Karta(null, d0.f_2.b(-1588298737, new NoTeamsPlaceholder(retryAction, 0), $composer), $composer, 48, 1);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

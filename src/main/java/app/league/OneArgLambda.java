@@ -18,7 +18,7 @@ public class OneArgLambda implements D3.c_2 {
     public final Object e(Object value) {
         switch (kind) {
             case 3:
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ((Match) value).round;
             case 8:

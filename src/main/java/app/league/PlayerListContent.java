@@ -43,6 +43,6 @@ public final class PlayerListContent implements D3.f_2 {
                     null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

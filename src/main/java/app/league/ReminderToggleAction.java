@@ -35,6 +35,6 @@ public final class ReminderToggleAction implements D3.c_2 {
          this.permissionRequester.U("android.permission.POST_NOTIFICATIONS");
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class RemoveAtIndexAction implements D3.a_2 {
 
    @Override
    public final Object a() {
-      q3.m_2 unit = q3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int targetIndex = this.index;
       int position = 0;
       V.Y_2 state = this.listState;

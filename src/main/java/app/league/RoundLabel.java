@@ -24,7 +24,7 @@ public final class RoundLabel implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.p_2 composer = (V.p_2) obj;
         // Drawing is skipped, and N() is called instead, only when the low two bits of obj2 equal
         // 2 and z() returns true.

@@ -52,6 +52,6 @@ public final class SaveMatchAction implements D3.a_2 {
         // onDone runs only after saveMatch returns normally, and an exception there skips it.
         this.repository.saveMatch(updated);
         this.onDone.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SaveTeamAction implements D3.a_2 {
         // onDone runs only after saveTeam returns without throwing.
         this.repository.saveTeam(saved);
         this.onDone.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContent implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

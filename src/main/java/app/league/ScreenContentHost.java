@@ -34,17 +34,17 @@ public final class ScreenContentHost implements D3.e_2 {
             // 4 are passed in as 5.
             int updatedFlags = V.d_2.W(this.flags | 1);
             LeagueScreens.teamEditCard(this.repository, this.league, this.content, composer, updatedFlags);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int updatedFlags = V.d_2.W(this.flags | 1);
             LeagueScreens.scheduleCreator(this.repository, this.league, this.content, composer, updatedFlags);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedFlags = V.d_2.W(this.flags | 1);
             LeagueScreens.leagueSettings(this.repository, this.league, this.content, composer, updatedFlags);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

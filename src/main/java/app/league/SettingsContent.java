@@ -19,6 +19,6 @@ public final class SettingsContent implements D3.f_2 {
     public Object c(Object scope, Object composerArg, Object changed) {
         LeagueScreens.leagueSettings(this.repository, this.data, this.onSelect, (V.p_2) composerArg, 0);
         app.league.ui.AboutSection.show(this.repository, this.onSelect, (V.p_2) composerArg);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

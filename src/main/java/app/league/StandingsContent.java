@@ -4,7 +4,7 @@
  * StandingsCalculator.compute(state), with a header row, one entry per team with optional form
  * badges, and a scoring-rules note. Any other variant hands Cards.Karta a second instance with
  * variant 1 and the same LeagueData. Every branch reads only the shared state and the composer
- * argument and returns q3.m_2.a. In the table branch each W() call is later matched by a p(true)
+ * argument and returns kotlin.Unit.INSTANCE. In the table branch each W() call is later matched by a p(true)
  * and each S(key) by a p(false), so adding or removing one side of a pair breaks that nesting.
  */
 package app.league;
@@ -74,7 +74,7 @@ public final class StandingsContent implements D3.f_2 {
           L3_2.b(headerText + " · " + sportName, null, LeagueScreens.accentColor, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, ((S3_2) $composer.k(T3.a)).i, $composer, 384, 0, 65530);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         V.p_2 $composer = (V.p_2) composer;
@@ -319,7 +319,7 @@ public final class StandingsContent implements D3.f_2 {
                   ". Ties: difference, scored."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, ((S3_2) $composer.k(T3.a)).l, $composer, 0, 0, 65534);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         V.p_2 $composer = (V.p_2) composer;
@@ -331,7 +331,7 @@ public final class StandingsContent implements D3.f_2 {
           // d0.f_2.b, under a fixed key, as content for Cards.Karta.
           Cards.Karta(null, d0.f_2.b(542855704, new StandingsContent(state, 1), $composer), $composer, 48, 1);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -21,6 +21,6 @@ public final class StatusContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         LeagueComponents.StatusText(this.text, this.duration, composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

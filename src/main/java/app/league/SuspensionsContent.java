@@ -62,7 +62,7 @@ public final class SuspensionsContent implements D3.f_2 {
             $composer, 0, 0, 131070);
           }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         V.p_2 $composer = (V.p_2) composer;
@@ -74,7 +74,7 @@ public final class SuspensionsContent implements D3.f_2 {
           // suspensions.
           Cards.Karta(null, d0.f_2.b(1016583530, new SuspensionsContent(cards, state, 0), $composer), $composer, 48, 1);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -25,6 +25,6 @@ public final class ThemedContent implements D3.e_2 {
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
         LeagueComponents.ThemedSection(this.modifier, this.theme, composer, V.d_2.W(changed | 1), defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

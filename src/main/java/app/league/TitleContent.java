@@ -31,6 +31,6 @@ public final class TitleContent implements D3.e_2 {
             O0.I_2 style = ((S3_2) composer.k(T3.a)).n;
             L3_2.b(str, h, this.size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

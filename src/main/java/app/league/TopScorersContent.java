@@ -135,7 +135,7 @@ public final class TopScorersContent implements D3.f_2 {
             index = rank;
           }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         V.p_2 $composer = (V.p_2) composer;
@@ -148,7 +148,7 @@ public final class TopScorersContent implements D3.f_2 {
           // this list.
           Cards.Karta(null, d0.f_2.b(1920757939, new TopScorersContent(state, scorers, 0), $composer), $composer, 48, 1);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

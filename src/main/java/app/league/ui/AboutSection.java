@@ -48,14 +48,14 @@ public final class AboutSection {
                     onMessage.e(texts.Texts.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
                 }
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
 
         if ((Boolean) helpOpen.getValue()) {
             D3.a_2 close = () -> {
                 helpOpen.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.activity.compose.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
             CommonUi.actionRow(texts.Texts.tr("Wstecz", "Back"), true, close, composer, 0);
@@ -73,7 +73,7 @@ public final class AboutSection {
         for (ThemeMode mode : ThemeMode.values()) {
             ClickActions choose = new ClickActions(settings, mode, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
                 theme.setValue(chosen);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
             S.h0_2.c(mode == theme.getValue(), (D3.a_2) choose::invoke, chipLabel(themeLabels[mode.ordinal()]), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0);
@@ -90,7 +90,7 @@ public final class AboutSection {
         new HelpContent(null, texts.Texts.tr("Pomoc", "Help"), texts.Texts.tr("Jak korzysta\u0107 z aplikacji", "How to use the app"), true,
                 () -> {
                     helpOpen.setValue(Boolean.TRUE);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0, 0).d(composer, 0);
         new HelpContent(null, texts.Texts.tr("Strona www", "Website"), config.websiteUrl, true,
                 new ActionHandler(new LinkItem("www", config.websiteUrl), 2, context), 0, 1).d(composer, 0);
@@ -109,7 +109,7 @@ public final class AboutSection {
     private static d0.a_2 chipLabel(String text) {
         return new d0.a_2(text.hashCode(), (D3.e_2) (c, flags) -> {
             S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

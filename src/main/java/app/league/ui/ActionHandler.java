@@ -102,7 +102,7 @@ public final class ActionHandler implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     long ts = System.currentTimeMillis();
@@ -117,30 +117,30 @@ public final class ActionHandler implements D3.a_2 {
                     // slug liga gives kopia-liga- followed by the formatted stamp.
                     String plik = "kopia-" + config.slug + "-" + ts2 + ".json";
                     ((e.f_2) this.target).U(plik);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String url = ((LinkItem) this.target).url;
                     CommonUi.openUrl((Context) this.arg, url);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     // A disabled option ignores the tap: the callback in arg runs only when
                     // disabled is false.
                     if (!((MenuOption) this.target).disabled)
                         ((D3.a_2) this.arg).a();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     k2.g_2 scope = (k2.g_2) this.arg;
                     LaunchBlock block = new LaunchBlock(scope, null);
                     N3.y_2.q((S3.d_2) this.target, null, null, block, 3);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     ((V.Y_2) this.arg).setValue(Boolean.FALSE);
                     ((D3.a_2) this.target).a();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     // Seeds a demo league: settings, teams with players, a schedule and results of the first rounds.
@@ -321,16 +321,16 @@ public final class ActionHandler implements D3.a_2 {
                     // screen state to tabela.
                     repository.preferences.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) this.arg).setValue("tabela");
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     ((V.Y_2) this.arg).setValue((EventType) this.target);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Object colors = LeagueScreens.positionColors;
                     ((V.Y_2) this.arg).setValue((Sport) this.target);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable sneaky) {

@@ -40,6 +40,6 @@ public final class BarClickTask implements Task {
         if (navigator != null) {
             navigator.onClose.a();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

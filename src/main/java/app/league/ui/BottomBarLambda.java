@@ -9,7 +9,7 @@ package app.league.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Labeler;
 import functions.Renderer;

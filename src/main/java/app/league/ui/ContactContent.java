@@ -25,6 +25,6 @@ public final class ContactContent implements D3.e_2 {
         ((Integer) p1).intValue();
         int r0 = V.d_2.W(this.flags | 1);
         CommonUi.actionRow(this.text, this.enabled, this.onClick, composer, r0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

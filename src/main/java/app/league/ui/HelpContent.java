@@ -37,6 +37,6 @@ public final class HelpContent implements D3.e_2 {
         D3.a_2 onClick = this.onClick;
         int index = this.index;
         CommonUi.infoRow(modifier, this.title, this.subtitle, this.enabled, onClick, composer, i, index);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

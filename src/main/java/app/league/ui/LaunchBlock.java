@@ -15,7 +15,7 @@ public final class LaunchBlock extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         LaunchBlock block = (LaunchBlock) i(obj, (u3.d_2) obj2);
-        return block.l(q3.m_2.a);
+        return block.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class LaunchBlock extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         x0.c_2.i0(obj);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

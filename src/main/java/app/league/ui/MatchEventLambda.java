@@ -26,6 +26,6 @@ public final class MatchEventLambda implements D3.e_2 {
         String name = player != null && player.name != null ? player.name : "?";
         L3_2.b(event.typ.symbol + " " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SaveMatchLambda extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         SaveMatchLambda block = (SaveMatchLambda) i(obj, (u3.d_2) obj2);
-        return block.l(q3.m_2.a);
+        return block.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SaveMatchLambda extends w3.i_2 implements D3.e_2 {
         x0.c_2.i0(obj);
         busy.setValue(Boolean.FALSE);
         onFinished.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

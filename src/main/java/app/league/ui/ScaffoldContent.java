@@ -44,7 +44,7 @@ public final class ScaffoldContent implements D3.f_2 {
                     ((D3.e_2) this.content).d(composer, 0);
                 else
                     composer.N();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 settingsScope = (A.B_2) p0;
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements D3.f_2 {
                     LeagueScreens.reminderSettings((LeagueRepository) this.content, composer, 0);
                 else
                     composer.N();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.Y_2 flowRowScope = (A.Y_2) p0;
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 cardScope = (A.B_2) p0;
@@ -126,7 +126,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 dialogScope = (A.B_2) p0;
@@ -140,7 +140,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

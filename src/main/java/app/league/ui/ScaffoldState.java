@@ -10,6 +10,6 @@ public final class ScaffoldState implements D3.c_2 {
     @Override
     public final Object e(Object text) {
         message.setValue(text);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ScheduleAction implements D3.a_2 {
                     String strH = base + "?temat=" + Uri.encode(config.appName + " " + config.versionName + " (" + config.device + ", Android " + release + ")");
                     CommonUi.openUrl((Context) this.source, strH);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Every match uuid is passed to markDirty before the state is set to false and the
                 // message is shown.
@@ -89,7 +89,7 @@ public final class ScheduleAction implements D3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 String strO = Translations.pick("Terminarz usunięty — drużyny zostały", "Schedule cleared");
                 ((D3.c_2) this.context).e(strO);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object colors = LeagueScreens.positionColors;
                 List list2 = (List) this.state.getValue();
@@ -99,7 +99,7 @@ public final class ScheduleAction implements D3.a_2 {
                 // The new event has minute 0 and the type currently held in source. The result of
                 // r3.m_2.A with the current list is written back to state.
                 this.state.setValue(r3.m_2.A(new MatchEvent(playerId, team, type, 0), list2));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

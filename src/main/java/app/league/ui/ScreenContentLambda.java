@@ -19,7 +19,7 @@ import collections.ListsKt;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoWhenBranchMatchedException;
 

@@ -42,6 +42,6 @@ public final class ScreenUpdate implements D3.e_2 {
                 LeagueScreens.matchEditor(repository, data, (Team) first, (D3.a_2) second, composer, updated);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

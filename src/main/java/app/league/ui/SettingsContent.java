@@ -32,12 +32,12 @@ public final class SettingsContent implements D3.e_2 {
             case 0: {
                 int x = V.d_2.W(this.flags | 1);
                 CommonUi.sectionHeader((String) this.arg, composer, x);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int x2 = V.d_2.W(this.flags | 1);
                 LeagueScreens.reminderSettings((LeagueRepository) this.arg, composer, x2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(code == 17 ? "druzyny" : "");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class StateSetter implements D3.c_2 {
         switch (code) {
             case 13:
                 state.setValue("m:" + value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue("d:" + value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return new InputSanitizer(state, 1).e(value);
             case 22:

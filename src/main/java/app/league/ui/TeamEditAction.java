@@ -47,11 +47,11 @@ public final class TeamEditAction implements D3.c_2 {
                     int count = team.players.size();
                     L3_2.b(texts.Texts.tr("Zawodnicy: " + count, "Players: " + count), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((S.S3_2) inner.k(S.T3.a)).l, inner, 0, 0, 65534);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 48, 0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

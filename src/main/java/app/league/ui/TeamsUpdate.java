@@ -22,6 +22,6 @@ public final class TeamsUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         LeagueScreens.teamsSection(data, onAddTeam, (V.p_2) composer, V.d_2.W(flags | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

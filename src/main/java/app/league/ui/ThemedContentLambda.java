@@ -7,7 +7,7 @@
  */
 package app.league.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Renderer;
 

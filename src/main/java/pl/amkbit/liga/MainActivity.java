@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The root body inside the theme. */
     static final class AppContent implements D3.e_2 {
-        static final d0.a_2 noIcon = new d0.a_2(-1842191002, (D3.e_2) (c, flags) -> q3.m_2.a, false);
+        static final d0.a_2 noIcon = new d0.a_2(-1842191002, (D3.e_2) (c, flags) -> kotlin.Unit.INSTANCE, false);
 
         final LeagueRepository repository;
 
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
                 scaffold(composer);
                 composer.p(false);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void intro(V.p_2 composer, SharedPreferences prefs, V.Y_2 introSeen) {
@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
             kotlin.jvm.functions.Function0<Object> onFinish = () -> {
                 prefs.edit().putBoolean(INTRO_SEEN, true).apply();
                 introSeen.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             boolean lastPage = pagerState.j() == pages.size() - 1;
             new IntroPager(pagerState, lastPage, onFinish, scope, pages).invoke(composer, 0);
@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
             if (((String) selectedKey.getValue()).length() > 0) {
                 BackHandlerKt.BackHandler(true, (D3.a_2) () -> {
                     selectedKey.setValue("");
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
             new MainScreenContent(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
             if (message != null) {
                 SnackbarKt.Snackbar(null, null, null, false, null, 0L, 0L, 0L, 0L, new d0.a_2(672223740, (D3.e_2) (c, flags) -> {
                     L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 805306368, 511);
             }
             if (data.teams.isEmpty()) {
@@ -173,17 +173,17 @@ public final class MainActivity extends ComponentActivity {
                         screen.setValue(tab[0]);
                         selectedKey.setValue("");
                         scaffoldState.message.setValue(null);
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     d0.a_2 label = new d0.a_2(-1842193290, (D3.e_2) (c2, flags2) -> {
                         L3_2.b(tab[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false);
                     // The tabs have no icons of their own: the icon slot draws nothing.
                     NavigationBarKt.NavigationBarItem(rowScope, tab[0].equals(screen.getValue()), onClick, noIcon, null, false, label,
                             false, null, null, (V.p_2) c, 0, 0, 472);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, items, composer, 196608, 31);
         }
