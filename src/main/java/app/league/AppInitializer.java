@@ -8,6 +8,8 @@ package app.league;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppInitializer extends w3.i_2 implements D3.e_2 {
     public final Context context;
 
@@ -33,7 +35,7 @@ public final class AppInitializer extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         x0.c_2.i0(obj);
         // Skipped when running under Robolectric
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             ReminderHelper.createChannel(context);
             ReminderHelper.scheduleReminder(context);

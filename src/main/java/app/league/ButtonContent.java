@@ -1,10 +1,11 @@
 /*
  * Holds seventeen shared instances of one class, keyed by index 0 to 16. Its single method c picks
  * a branch by that index and emits a label, and for some indexes an icon and a 6-unit gap, through
- * the calls shown. Every branch casts its three arguments the same way and calls E3.j_2.e on the
- * first with a fixed scope-name string. It then either calls only composer.N() or emits content,
- * and always returns kotlin.Unit.INSTANCE. Most labels come from texts.Texts.tr given a Polish and an English
- * string, while the PDF and OK branches pass a fixed string directly.
+ * the calls shown. Every branch casts its three arguments the same way and calls
+ * Intrinsics.checkNotNullParameter on the first with a fixed scope-name string. It then either
+ * calls only composer.N() or emits content, and always returns kotlin.Unit.INSTANCE. Most labels
+ * come from texts.Texts.tr given a Polish and an English string, while the PDF and OK branches pass
+ * a fixed string directly.
  */
 package app.league;
 
@@ -18,6 +19,8 @@ import S.i0_2;
 import S.k0_2;
 
 import V.O0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only in index. Indexes 0 to 15 each have their own case, and any other value
@@ -72,7 +75,7 @@ public final class ButtonContent implements D3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Runs before the bit test, so it is called even on the path that ends with only
                 // N().
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Worked example: changed = 16 gives 16 & 17 = 16, so if z() is also true only N()
                 // runs. Changed = 17 gives 17 and changed = 0 gives 0, so both emit the label.
                 // Because && short-circuits, z() is only called when the masked value is 16.
@@ -90,7 +93,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope2 = (s0_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -101,7 +104,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope3 = (s0_2) scopeArg;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -112,7 +115,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope4 = (s0_2) scopeArg;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -126,7 +129,7 @@ public final class ButtonContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -140,7 +143,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope5 = (s0_2) scopeArg;
                 V.p_2 composer6 = (V.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -153,7 +156,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope6 = (s0_2) scopeArg;
                 V.p_2 composer7 = (V.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -164,7 +167,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope7 = (s0_2) scopeArg;
                 V.p_2 composer8 = (V.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -178,7 +181,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope8 = (s0_2) scopeArg;
                 V.p_2 composer9 = (V.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((changed9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -191,7 +194,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope9 = (s0_2) scopeArg;
                 V.p_2 composer10 = (V.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((changed10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -207,7 +210,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope10 = (s0_2) scopeArg;
                 V.p_2 composer11 = (V.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -220,7 +223,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope11 = (s0_2) scopeArg;
                 V.p_2 composer12 = (V.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
@@ -233,7 +236,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope12 = (s0_2) scopeArg;
                 V.p_2 composer13 = (V.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$OutlinedButton");
                 if ((changed13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -337,7 +340,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope13 = (s0_2) scopeArg;
                 V.p_2 composer14 = (V.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$OutlinedButton");
                 if ((changed14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
@@ -350,7 +353,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope14 = (s0_2) scopeArg;
                 V.p_2 composer15 = (V.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((changed15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
@@ -361,7 +364,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope15 = (s0_2) scopeArg;
                 V.p_2 composer16 = (V.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.z()) {
                     composer16.N();
                 } else {
@@ -376,7 +379,7 @@ public final class ButtonContent implements D3.f_2 {
                 s0_2 scope16 = (s0_2) scopeArg;
                 V.p_2 composer17 = (V.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                E3.j_2.e(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {

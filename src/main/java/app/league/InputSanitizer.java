@@ -5,6 +5,8 @@
  */
 package app.league;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputSanitizer implements D3.c_2, D3.a_2 {
    public final int mode;
    public final V.Y_2 target;
@@ -26,7 +28,7 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
       switch (this.mode) {
          case 0: {
             String it0 = (String)value;
-            E3.j_2.e(it0, "it");
+            Intrinsics.checkNotNullParameter(it0, "it");
             StringBuilder digits = new StringBuilder();
             int length = it0.length();
             // Character.isDigit also accepts non-ASCII decimal digits, so those pass through as
@@ -39,7 +41,7 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
             }
 
             String digitText = digits.toString();
-            E3.j_2.d(digitText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
             String limited = M3.g_2.z0(digitText, 3);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;
@@ -54,20 +56,20 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
          }
          case 2: {
             String it2 = (String)value;
-            E3.j_2.e(it2, "it");
+            Intrinsics.checkNotNullParameter(it2, "it");
             this.target.setValue(it2);
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
             String it3 = (String)value;
-            E3.j_2.e(it3, "it");
+            Intrinsics.checkNotNullParameter(it3, "it");
             String limited = M3.g_2.z0(it3, 5);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;
          }
          default: {
             String it4 = (String)value;
-            E3.j_2.e(it4, "it");
+            Intrinsics.checkNotNullParameter(it4, "it");
             String limited = M3.g_2.z0(it4, 60);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;

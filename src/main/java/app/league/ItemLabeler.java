@@ -5,6 +5,8 @@
  */
 package app.league;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLabeler implements D3.c_2 {
     public final int mode;
     public final LeagueData league;
@@ -19,14 +21,14 @@ public final class ItemLabeler implements D3.c_2 {
         switch (this.mode) {
             case 0:
                 TopScorer topScorer = (TopScorer) obj;
-                E3.j_2.e(topScorer, "it");
+                Intrinsics.checkNotNullParameter(topScorer, "it");
                 Player findPlayer = this.league.findPlayer(topScorer.zawodnik);
                 // The name and the goal count are joined by one space, e.g. a player Kim with 4
                 // goals gives 'Kim 4'.
                 return (findPlayer != null ? findPlayer.name : "?") + " " + topScorer.gole;
             case 1:
                 Match match = (Match) obj;
-                E3.j_2.e(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 LeagueData leagueData = this.league;
                 String teamName = leagueData.getTeamName(match.home);
                 String teamName2 = leagueData.getTeamName(match.away);
@@ -34,7 +36,7 @@ public final class ItemLabeler implements D3.c_2 {
                 return M3.g_2.A0(match.time + " " + teamName + " – " + teamName2).toString();
             default:
                 Suspension suspension = (Suspension) obj;
-                E3.j_2.e(suspension, "it");
+                Intrinsics.checkNotNullParameter(suspension, "it");
                 Player findPlayer2 = this.league.findPlayer(suspension.zawodnik);
                 String str = findPlayer2 != null ? findPlayer2.name : null;
                 // An unresolved player or a null name gives '?'.

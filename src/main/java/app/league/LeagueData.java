@@ -12,6 +12,8 @@ import java.util.Map;
 
 import app.league.data.InitializerLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeagueData {
    public final LeagueSettings settings;
    public final List teams;
@@ -27,7 +29,7 @@ public final class LeagueData {
    }
 
    public final String getTeamName(String id) {
-      E3.j_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       // The cast assumes teamsById yields a Map keyed by team id, and a missing id gives null from
       // Map.get.
       Team team = (Team) ((Map)this.teamsById.getValue()).get(id);
@@ -44,7 +46,7 @@ public final class LeagueData {
    }
 
    public final Player findPlayer(String id) {
-      E3.j_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       // The search is linear in the total number of players, and if ids repeat, the first match in
       // team order and then player order wins.
       Iterator teamIterator = this.teams.iterator();
@@ -55,7 +57,7 @@ public final class LeagueData {
 
          while (playerIterator.hasNext()) {
             Object element = playerIterator.next();
-            if (E3.j_2.a(((Player)element).id, id)) {
+            if (Intrinsics.areEqual(((Player)element).id, id)) {
                found = (Player)element;
                break;
             }
@@ -89,12 +91,12 @@ public final class LeagueData {
          return false;
       } else {
          LeagueData that = (LeagueData)other;
-         if (!E3.j_2.a(this.settings, that.settings)) {
+         if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
-         } else if (!E3.j_2.a(this.teams, that.teams)) {
+         } else if (!Intrinsics.areEqual(this.teams, that.teams)) {
             return false;
          } else {
-            return E3.j_2.a(this.matches, that.matches);
+            return Intrinsics.areEqual(this.matches, that.matches);
          }
       }
    }

@@ -13,6 +13,8 @@ import java.util.List;
 import app.league.ui.ScreenContentLambda;
 import league.SuspensionFinder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeagueOverviewContent implements D3.c_2 {
     public final LeagueData league;
     public final D3.a_2 onAddTeam;
@@ -27,7 +29,7 @@ public final class LeagueOverviewContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.i_2 lazyListScope = (B.i_2)obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         StandingsContent standings = new StandingsContent(this.league, 0);
         B.i_2.W(lazyListScope, new d0.a_2(1089676423, standings, true));

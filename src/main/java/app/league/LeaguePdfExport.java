@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 import lang.Texts;
 import stats.LeagueStats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the context, league and mode given at construction; each call to a() rebuilds the text or
  * PDF from the league's current state.
@@ -59,7 +61,7 @@ public final class LeaguePdfExport implements D3.a_2 {
             LeagueData leagueData = this.league;
             switch (this.mode) {
                 case 0:
-                    E3.j_2.e(leagueData, "d");
+                    Intrinsics.checkNotNullParameter(leagueData, "d");
                     StringBuilder sb = new StringBuilder();
                     LeagueSettings leagueSettings = leagueData.settings;
                     String str = leagueSettings.nazwa;
@@ -97,7 +99,7 @@ public final class LeaguePdfExport implements D3.a_2 {
                         sb.append("⚽ " + Texts.tr("Strzelcy", "Scorers") + ": " + r3.m_2.x(topThree, ", ", null, null, new ItemLabeler(leagueData, 0), 30));
                     }
                     String sb2 = sb.toString();
-                    E3.j_2.d(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     LeagueScreens.shareText(context, M3.g_2.A0(sb2).toString());
                     return unit;
                 default:
@@ -105,11 +107,11 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // locale; each run of characters outside a-z, digits and the listed accented
                     // letters becomes a single dash.
                     String lowerCase = (M3.g_2.n0(leagueData.settings.nazwa) ? "liga" : leagueData.settings.nazwa).toLowerCase(Locale.ROOT);
-                    E3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    E3.j_2.d(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-                    E3.j_2.d(replaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                     // strip leading and trailing dashes
                     char[] trimChars = {'-'};
                     // i3 moves forward past leading dashes, then trimmingEnd switches to moving
@@ -275,9 +277,9 @@ public final class LeaguePdfExport implements D3.a_2 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E3.j_2.d(byteArray, "toByteArray(...)");
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // mkdirs lets the first export create the folder; if listFiles returns null,
                     // the cleanup is skipped.
                     File file = new File(context.getCacheDir(), "eksport");
@@ -298,9 +300,9 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // becomes '_'; the unreplaced fileName is still used as the subject and
                     // chooser title.
                     Pattern compile2 = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(compile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                     String replaceAll2 = compile2.matcher(fileName).replaceAll("_");
-                    E3.j_2.d(replaceAll2, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
                     File file3 = new File(file, replaceAll2);
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     try {
@@ -317,7 +319,7 @@ public final class LeaguePdfExport implements D3.a_2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URI.
                     Intent addFlags = type.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, authority, file3)).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    E3.j_2.d(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity work when
                     // context is not an Activity.
                     context.startActivity(Intent.createChooser(addFlags, fileName).addFlags(268435456));

@@ -25,6 +25,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeagueRepository implements league.LeagueStore {
     /**
      * Record store for the JSON file; loadState and markDirty read its p, o, n and q members
@@ -36,8 +38,8 @@ public final class LeagueRepository implements league.LeagueStore {
 
     public LeagueRepository(Context ctx, AppScope scope) {
         File katalog = ctx.getFilesDir();
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(katalog, "katalog");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(katalog, "katalog");
         // All records live in one file in the liga subfolder of the app's files directory.
         this.storage = new RecordStore(new File(katalog, "liga/dane.json"));
         SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("liga", 0);
@@ -61,8 +63,8 @@ public final class LeagueRepository implements league.LeagueStore {
      * venue.
      */
     public final int generateMatches(LocalDate startDate, int intervalDays, String matchTime, String venue) {
-        E3.j_2.e(matchTime, "godzina");
-        E3.j_2.e(venue, "miejsce");
+        Intrinsics.checkNotNullParameter(matchTime, "godzina");
+        Intrinsics.checkNotNullParameter(venue, "miejsce");
         LeagueData state = loadState(this);
         List matchList = state.matches;
         if (!matchList.isEmpty()) {
@@ -157,7 +159,7 @@ public final class LeagueRepository implements league.LeagueStore {
             // Example: round 3 with intervalDays 7 gives startDate plus 14 days, stored as an ISO
             // yyyy-MM-dd string.
             String date = startDate.plusDays((round - 1L) * intervalDays).toString();
-            E3.j_2.d(date, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             // The empty uuid leaves the stored id to saveMatch's M3.g_2.n0 check. Each new match
             // starts with null goals, no walkover and an empty event list.
             saveMatch(new Match("", round, home, away, date, matchTime, venue, null, null, false, empty));
@@ -279,7 +281,7 @@ public final class LeagueRepository implements league.LeagueStore {
      * or 0, unless an explicit default is given below.
      */
     public static LeagueData parse(Map map) {
-        E3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         // Only local records that are not deleted
         ArrayList values = new ArrayList<>();
         for (Object next : map.values()) {
@@ -306,13 +308,13 @@ public final class LeagueRepository implements league.LeagueStore {
             leagueSettings = new LeagueSettings("", "", dyscyplina, true, 3, "");
         } else {
             String nazwa = json.optString("n");
-            E3.j_2.d(nazwa, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(nazwa, "optString(...)");
             String sezon = json.optString("s");
-            E3.j_2.d(sezon, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(sezon, "optString(...)");
             Object blok;
             try {
                 String str = json.optString("d");
-                E3.j_2.d(str, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "optString(...)");
                 blok = Discipline.valueOf(str);
             } catch (Throwable blok2) {
                 blok = x0.c_2.t(blok2);
@@ -324,7 +326,7 @@ public final class LeagueRepository implements league.LeagueStore {
             boolean optBoolean = json.optBoolean("r", true);
             int optInt = json.optInt("z", 3);
             String optString = json.optString("reg");
-            E3.j_2.d(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             leagueSettings = new LeagueSettings(nazwa, sezon, dyscyplina2, optBoolean, optInt, optString);
         }
         ArrayList arrayList2 = new ArrayList();
@@ -339,11 +341,11 @@ public final class LeagueRepository implements league.LeagueStore {
             String uuid = record.uuid;
             JSONObject dane = record.data;
             String nazwa2 = dane.optString("n");
-            E3.j_2.d(nazwa2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(nazwa2, "optString(...)");
             String kapitan = dane.optString("k");
-            E3.j_2.d(kapitan, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(kapitan, "optString(...)");
             String telefon = dane.optString("t");
-            E3.j_2.d(telefon, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(telefon, "optString(...)");
             // Players come back in array order, with u, i and n passed to the Player constructor
             // in that sequence.
             ArrayList params = jsonObjects(dane.optJSONArray("z"));
@@ -352,11 +354,11 @@ public final class LeagueRepository implements league.LeagueStore {
             while (teamItem.hasNext()) {
                 JSONObject zawodnik = (JSONObject) teamItem.next();
                 String imie = zawodnik.optString("u");
-                E3.j_2.d(imie, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(imie, "optString(...)");
                 String nazwisko = zawodnik.optString("i");
-                E3.j_2.d(nazwisko, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(nazwisko, "optString(...)");
                 String nazwa3 = zawodnik.optString("n");
-                E3.j_2.d(nazwa3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(nazwa3, "optString(...)");
                 arrayList4.add(new Player(imie, nazwisko, nazwa3));
             }
             teams.add(new Team(uuid, nazwa2, kapitan, telefon, arrayList4));
@@ -376,15 +378,15 @@ public final class LeagueRepository implements league.LeagueStore {
             JSONObject data = record2.data;
             int runda = data.optInt("k");
             String gospodarz = data.optString("g");
-            E3.j_2.d(gospodarz, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(gospodarz, "optString(...)");
             String gosc = data.optString("h");
-            E3.j_2.d(gosc, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(gosc, "optString(...)");
             String data2 = data.optString("d");
-            E3.j_2.d(data2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(data2, "optString(...)");
             String godzina = data.optString("t");
-            E3.j_2.d(godzina, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(godzina, "optString(...)");
             String miejsce = data.optString("m");
-            E3.j_2.d(miejsce, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(miejsce, "optString(...)");
             // Example: wg stored as -1, or absent, gives null; wg 2 gives 2.
             int wyniki = data.optInt("wg", -1);
             Integer wg = wyniki >= 0 ? wyniki : null;
@@ -398,11 +400,11 @@ public final class LeagueRepository implements league.LeagueStore {
                 Object blok2;
                 try {
                     String nazwaRej = wybrane.optString("z");
-                    E3.j_2.d(nazwaRej, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nazwaRej, "optString(...)");
                     String d = wybrane.optString("d");
-                    E3.j_2.d(d, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(d, "optString(...)");
                     String str2 = wybrane.optString("t");
-                    E3.j_2.d(str2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "optString(...)");
                     EventType pozycja = EventType.valueOf(str2);
                     int optInt3 = wybrane.optInt("m");
                     blok2 = new MatchEvent(nazwaRej, d, pozycja, optInt3);

@@ -57,6 +57,8 @@ import app.league.ui.StateSetter;
 import app.league.ui.TeamEditAction;
 import app.league.ui.TeamsUpdate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All members are static, and the two color fields below are computed once when the class loads,
  * before any screen method runs.
@@ -154,7 +156,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -174,7 +176,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -360,7 +362,7 @@ public abstract class LeagueScreens {
             V.d_2.S(F0.j_2.f, composer, column);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -503,7 +505,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -526,7 +528,7 @@ public abstract class LeagueScreens {
                 }
                 V.d_2.S(setMeasurePolicy, composer, column2);
                 V.d_2.S(setLocals, composer, locals2);
-                if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                     E6.p(hash2, composer, hash2, setHash);
                 }
                 V.d_2.S(setModifier, composer, materialized2);
@@ -689,7 +691,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -707,7 +709,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerRow);
             V.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);
@@ -757,7 +759,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, contactRow);
             V.d_2.S(setLocals, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 E6.p(hash3, composer, hash3, setHash);
             }
             V.d_2.S(setModifier, composer, materialized3);
@@ -827,7 +829,7 @@ public abstract class LeagueScreens {
                 V.d_2.S(F0.j_2.f, composer, playerRow);
                 V.d_2.S(F0.j_2.e, composer, rowLocals);
                 F0.h rowSetHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     E6.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, rowMaterialized);
@@ -858,7 +860,7 @@ public abstract class LeagueScreens {
                 } else {
                     goals = 0;
                     for (MatchEvent event : (ArrayList<MatchEvent>) events) {
-                        if (E3.j_2.a(event.zawodnik, playerId)) {
+                        if (Intrinsics.areEqual(event.zawodnik, playerId)) {
                             EventType goal = EventType.GOL;
                             // ++goals < 0 is true only after int overflow, which calls r3.o_2.k()
                             // and then throws.
@@ -920,7 +922,7 @@ public abstract class LeagueScreens {
             F0.h setLocals2 = F0.j_2.e;
             V.d_2.S(setLocals2, composer, addLocals);
             F0.h setHash2 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), addHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), addHash)) {
                 E6.p(addHash, composer, addHash, setHash2);
             }
             F0.h setModifier2 = F0.j_2.d;
@@ -973,7 +975,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy2, composer, buttonRow);
             V.d_2.S(setLocals2, composer, buttonLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
                 E6.p(buttonHash, composer, buttonHash, setHash2);
             }
             V.d_2.S(setModifier2, composer, buttonMaterialized);
@@ -1164,7 +1166,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1183,7 +1185,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerRow);
             V.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);
@@ -1211,7 +1213,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, scoreRow);
             V.d_2.S(setLocals, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 E6.p(hash3, composer, hash3, setHash);
             }
             V.d_2.S(setModifier, composer, materialized3);
@@ -1271,7 +1273,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, walkoverRow);
             V.d_2.S(setLocals, composer, locals4);
-            if (composer.O || !E3.j_2.a(composer.I(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash4)) {
                 E6.p(hash4, composer, hash4, setHash);
             }
             V.d_2.S(setModifier, composer, materialized4);
@@ -1304,7 +1306,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRow);
             V.d_2.S(setLocals, composer, locals5);
-            if (composer.O || !E3.j_2.a(composer.I(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash5)) {
                 E6.p(hash5, composer, hash5, setHash);
             }
             V.d_2.S(setModifier, composer, materialized5);
@@ -1358,7 +1360,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, typeRow);
             V.d_2.S(setLocals, composer, locals6);
-            if (composer.O || !E3.j_2.a(composer.I(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash6)) {
                 E6.p(hash6, composer, hash6, setHash);
             }
             V.d_2.S(setModifier, composer, materialized6);
@@ -1433,7 +1435,7 @@ public abstract class LeagueScreens {
                         // Goals are counted per team from each event's teamId, not from players.
                         // Example: GOL events for home, home and away give homeGoals = 2 and
                         // awayGoals = 1. The ++ < 0 test only fires on int overflow.
-                        if (event.typ == EventType.GOL && (E3.j_2.a(event.druzyna, homeId) && ++homeGoals < 0)) {
+                        if (event.typ == EventType.GOL && (Intrinsics.areEqual(event.druzyna, homeId) && ++homeGoals < 0)) {
                             r3.o_2.k();
                             throw null;
                         }
@@ -1445,7 +1447,7 @@ public abstract class LeagueScreens {
                     Iterator iterator = awayEvents.iterator();
                     while (iterator.hasNext()) {
                         MatchEvent event = (MatchEvent) iterator.next();
-                        if (event.typ == EventType.GOL && (E3.j_2.a(event.druzyna, awayId) && ++awayGoals < 0)) {
+                        if (event.typ == EventType.GOL && (Intrinsics.areEqual(event.druzyna, awayId) && ++awayGoals < 0)) {
                             r3.o_2.k();
                             throw null;
                         }
@@ -1519,7 +1521,7 @@ public abstract class LeagueScreens {
             V.d_2.S(F0.j_2.f, composer, buttonRow);
             V.d_2.S(F0.j_2.e, composer, buttonLocals);
             F0.h buttonSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
                 E6.p(buttonHash, composer, buttonHash, buttonSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonMaterialized);
@@ -1649,7 +1651,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1690,7 +1692,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, rematchRow);
             V.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);
@@ -1723,7 +1725,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRow);
             V.d_2.S(setLocals, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 E6.p(hash3, composer, hash3, setHash);
             }
             V.d_2.S(setModifier, composer, materialized3);
@@ -1763,7 +1765,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, timeRow);
             V.d_2.S(setLocals, composer, locals4);
-            if (composer.O || !E3.j_2.a(composer.I(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash4)) {
                 E6.p(hash4, composer, hash4, setHash);
             }
             V.d_2.S(setModifier, composer, materialized4);
@@ -1948,7 +1950,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1967,7 +1969,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, nameRow);
             V.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);
@@ -2145,7 +2147,7 @@ public abstract class LeagueScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2165,7 +2167,7 @@ public abstract class LeagueScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, column);
             V.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(setModifier, composer, materialized2);

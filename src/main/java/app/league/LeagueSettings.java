@@ -8,6 +8,8 @@ package app.league;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeagueSettings {
     public final String nazwa;
     public final String sezon;
@@ -17,10 +19,10 @@ public final class LeagueSettings {
     public final String regulamin;
 
     public LeagueSettings(String nazwa, String sezon, Discipline dyscyplina, boolean rewanze, int zolteNaPauze, String regulamin) {
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(sezon, "sezon");
-        E3.j_2.e(dyscyplina, "dyscyplina");
-        E3.j_2.e(regulamin, "regulamin");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(sezon, "sezon");
+        Intrinsics.checkNotNullParameter(dyscyplina, "dyscyplina");
+        Intrinsics.checkNotNullParameter(regulamin, "regulamin");
         this.nazwa = nazwa;
         this.sezon = sezon;
         this.dyscyplina = dyscyplina;
@@ -61,10 +63,10 @@ public final class LeagueSettings {
         String str6 = str3;
         // The checks run on the final values, so a placeholder passed for a kept field is never
         // checked.
-        E3.j_2.e(str4, "nazwa");
-        E3.j_2.e(str5, "sezon");
-        E3.j_2.e(discipline2, "dyscyplina");
-        E3.j_2.e(str6, "regulamin");
+        Intrinsics.checkNotNullParameter(str4, "nazwa");
+        Intrinsics.checkNotNullParameter(str5, "sezon");
+        Intrinsics.checkNotNullParameter(discipline2, "dyscyplina");
+        Intrinsics.checkNotNullParameter(str6, "regulamin");
         return new LeagueSettings(str4, str5, discipline2, z2, i3, str6);
     }
 
@@ -78,10 +80,10 @@ public final class LeagueSettings {
         }
         LeagueSettings other = (LeagueSettings) obj;
         String nazwa = other.nazwa;
-        if (!E3.j_2.a(this.nazwa, nazwa)) {
+        if (!Intrinsics.areEqual(this.nazwa, nazwa)) {
             return false;
         }
-        if (!E3.j_2.a(this.sezon, other.sezon)) {
+        if (!Intrinsics.areEqual(this.sezon, other.sezon)) {
             return false;
         }
         // dyscyplina is compared by identity, which is enough for enum constants.
@@ -94,7 +96,7 @@ public final class LeagueSettings {
         if (this.zolteNaPauze != other.zolteNaPauze) {
             return false;
         }
-        return E3.j_2.a(this.regulamin, other.regulamin);
+        return Intrinsics.areEqual(this.regulamin, other.regulamin);
     }
 
     @Override

@@ -22,6 +22,8 @@ import app.league.ui.ScaffoldState;
 import app.league.ui.StateAction;
 import app.league.ui.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor only stores its arguments, and f reads them on each call; selectedKey and
  * teamState are handed to the callbacks it builds.
@@ -72,7 +74,7 @@ public final class MainScreenContent implements D3.g_2 {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

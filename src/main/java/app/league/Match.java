@@ -9,6 +9,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Match {
     public final int round;
 
@@ -27,10 +29,10 @@ public final class Match {
      * not yet played.
      */
     public Match(String str, int i, String str2, String str3, String str4, String str5, String str6, Integer num, Integer num2, boolean z, List list) {
-        E3.j_2.e(str4, "data");
-        E3.j_2.e(str5, "godzina");
-        E3.j_2.e(str6, "miejsce");
-        E3.j_2.e(list, "zdarzenia");
+        Intrinsics.checkNotNullParameter(str4, "data");
+        Intrinsics.checkNotNullParameter(str5, "godzina");
+        Intrinsics.checkNotNullParameter(str6, "miejsce");
+        Intrinsics.checkNotNullParameter(list, "zdarzenia");
         this.uuid = str;
         this.round = i;
         this.home = str2;
@@ -49,17 +51,17 @@ public final class Match {
         if (this == other) return true;
         if (!(other instanceof Match)) return false;
         Match match = (Match) other;
-        if (!E3.j_2.a(uuid, match.uuid)) return false;
+        if (!Intrinsics.areEqual(uuid, match.uuid)) return false;
         if (round != match.round) return false;
-        if (!E3.j_2.a(home, match.home)) return false;
-        if (!E3.j_2.a(away, match.away)) return false;
-        if (!E3.j_2.a(date, match.date)) return false;
-        if (!E3.j_2.a(time, match.time)) return false;
-        if (!E3.j_2.a(venue, match.venue)) return false;
-        if (!E3.j_2.a(homeScore, match.homeScore)) return false;
-        if (!E3.j_2.a(awayScore, match.awayScore)) return false;
+        if (!Intrinsics.areEqual(home, match.home)) return false;
+        if (!Intrinsics.areEqual(away, match.away)) return false;
+        if (!Intrinsics.areEqual(date, match.date)) return false;
+        if (!Intrinsics.areEqual(time, match.time)) return false;
+        if (!Intrinsics.areEqual(venue, match.venue)) return false;
+        if (!Intrinsics.areEqual(homeScore, match.homeScore)) return false;
+        if (!Intrinsics.areEqual(awayScore, match.awayScore)) return false;
         if (walkover != match.walkover) return false;
-        if (!E3.j_2.a(events, match.events)) return false;
+        if (!Intrinsics.areEqual(events, match.events)) return false;
         return true;
     }
 
@@ -94,10 +96,10 @@ public final class Match {
         String str8 = (i & 32) != 0 ? match.time : str2;
         String str9 = (i & 64) != 0 ? match.venue : str3;
         boolean z2 = (i & 512) != 0 ? match.walkover : z;
-        E3.j_2.e(str7, "data");
-        E3.j_2.e(str8, "godzina");
-        E3.j_2.e(str9, "miejsce");
-        E3.j_2.e(list, "zdarzenia");
+        Intrinsics.checkNotNullParameter(str7, "data");
+        Intrinsics.checkNotNullParameter(str8, "godzina");
+        Intrinsics.checkNotNullParameter(str9, "miejsce");
+        Intrinsics.checkNotNullParameter(list, "zdarzenia");
         return new Match(str4, match.round, str5, str6, str7, str8, str9, num, num2, z2, list);
     }
 

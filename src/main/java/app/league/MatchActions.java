@@ -13,6 +13,8 @@ import java.time.LocalDate;
 
 import app.league.ui.SaveMatchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchActions implements D3.a_2 {
     public final int mode;
     public final Object repository;
@@ -74,7 +76,7 @@ public final class MatchActions implements D3.a_2 {
                 if (startDate == null) {
                     startDate = LocalDate.now();
                 }
-                E3.j_2.b(startDate);
+                Intrinsics.checkNotNull(startDate);
 
                 String roundsText = (String)countState.getValue();
                 Integer parsedRounds = M3.n_2.e0(roundsText);

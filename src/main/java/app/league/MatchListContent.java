@@ -14,6 +14,8 @@ import java.util.List;
 import app.league.data.KeyLambda;
 import app.league.ui.ScreenContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchListContent implements D3.c_2 {
     public final LeagueData league;
     public final V.Y_2 selectedTeamState;
@@ -33,7 +35,7 @@ public final class MatchListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.i_2 lazyListScope = (B.i_2)obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // teamMatches reaches only this header, while the rows below are filtered from
         // league.matches instead.
         ListSection headerContent = new ListSection(this.selectedTeamState, this.teamMatches, this.league, 1);

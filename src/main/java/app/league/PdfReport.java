@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 import collections.CollectionSizes;
 import collections.IndexChecks;
 import ranges.Ranges;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
 
@@ -61,7 +61,7 @@ public final class PdfReport {
     public int pageNumber;
 
     public PdfReport(String stopka) {
-        Checks.checkNotNullParameter(stopka, "stopka");
+        Intrinsics.checkNotNullParameter(stopka, "stopka");
         this.stopka = stopka;
         this.doc = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -98,35 +98,35 @@ public final class PdfReport {
      * it goes on a fresh page at 40 and y ends at 76.
      */
     public final void drawText(String str, TextPaint textPaint) {
-        Checks.checkNotNullParameter(str, "t");
-        Checks.checkNotNullParameter(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         int width = (int) (595 - 80.0f);
         StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         if (this.y + build.getHeight() > 842 - 40.0f) {
             newPage();
         }
         Canvas canvas = this.canvas;
         if (canvas == null) {
-            Checks.throwUninitializedProperty("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         canvas.save();
         Canvas canvas2 = this.canvas;
         if (canvas2 == null) {
-            Checks.throwUninitializedProperty("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         canvas2.translate(40.0f, this.y);
         Canvas canvas3 = this.canvas;
         if (canvas3 == null) {
-            Checks.throwUninitializedProperty("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         build.draw(canvas3);
         Canvas canvas4 = this.canvas;
         if (canvas4 == null) {
-            Checks.throwUninitializedProperty("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         canvas4.restore();
@@ -139,7 +139,7 @@ public final class PdfReport {
     public final Canvas requireCanvas() {
         Canvas canvas = this.canvas;
         if (canvas == null) {
-            Checks.throwUninitializedProperty("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         return canvas;
@@ -153,7 +153,7 @@ public final class PdfReport {
         if (page != null) {
             Canvas canvas = this.canvas;
             if (canvas == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             canvas.drawText(this.stopka, 40.0f, 842 - 20.0f, this.footF);
@@ -165,9 +165,9 @@ public final class PdfReport {
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
         PdfDocument.Page startPage = pdfDocument2.startPage(pageInfo);
         this.page = startPage;
-        Checks.checkNotNull(startPage);
+        Intrinsics.checkNotNull(startPage);
         Canvas canvas2 = startPage.getCanvas();
-        Checks.checkNotNullParameter(canvas2, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas2, "<set-?>");
         this.canvas = canvas2;
         this.y = 40.0f;
     }
@@ -187,7 +187,7 @@ public final class PdfReport {
             String str = (String) obj;
             float h = Ranges.coerceAtLeast(((Number) widths.get(i)).floatValue() - 4.0f, 8.0f);
             StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) h).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             layouts.add(build);
             i = i2;
         }
@@ -228,32 +228,32 @@ public final class PdfReport {
             StaticLayout staticLayout = (StaticLayout) obj2;
             Canvas canvas = report.canvas;
             if (canvas == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             float f3 = report.y;
             canvas.drawRect(f2, f3, ((Number) widths.get(i3)).floatValue() + f2, f3 + f, report.linePaint);
             Canvas canvas2 = report.canvas;
             if (canvas2 == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             canvas2.save();
             Canvas canvas3 = report.canvas;
             if (canvas3 == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             canvas3.translate(2.0f + f2, report.y + 3.0f);
             Canvas canvas4 = report.canvas;
             if (canvas4 == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             staticLayout.draw(canvas4);
             Canvas canvas5 = report.canvas;
             if (canvas5 == null) {
-                Checks.throwUninitializedProperty("c");
+                Intrinsics.throwUninitializedPropertyAccessException("c");
                 throw null;
             }
             canvas5.restore();
@@ -268,7 +268,7 @@ public final class PdfReport {
         // Each width is the weight's share of the total times 515; for example, weights 1 and 3
         // give 128.75 and 386.25. Weights summing to zero give non-finite widths.
         TextPaint textPaint = report.bodyF;
-        Checks.checkNotNullParameter(textPaint, "f");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         float f = 0.0f;
         for (Object obj : weights) {
             f += ((Number) obj).floatValue();

@@ -8,18 +8,18 @@ package app.league;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordParser {
     public static SyncRecord parseRecord(JSONObject json) throws JSONException {
         String group = json.optString("grupa");
-        Checks.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
         String uuid = json.getString("uuid");
-        Checks.checkNotNullExpressionValue(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = json.getString("typ");
-        Checks.checkNotNullExpressionValue(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String location = json.optString("lokal");
-        Checks.checkNotNullExpressionValue(location, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
         JSONObject data = json.optJSONObject("dane");
         SyncRecord record = new SyncRecord(
                 uuid,

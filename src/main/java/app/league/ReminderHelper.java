@@ -37,13 +37,13 @@ import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
 import pl.amkbit.liga.MainActivity;
 import pl.amkbit.liga.OdbiorcaPrzypomnien;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import storage.StorageKey;
 import texts.Texts;
 
 public abstract class ReminderHelper {
     public static final void createChannel(Context context) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             ChannelApi.prepare();
@@ -52,11 +52,11 @@ public abstract class ReminderHelper {
     }
 
     public static final void showReminder(Context context) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Preferences are opened under a key built from an app string resource; ReminderPrefs
         // supplies both the preferences and the league data.
         String string = context.getString(2131558561);
-        Checks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         StorageKey storageKey = KeyFactory.fromName(string);
         ReminderPrefs reminderPrefs = new ReminderPrefs(context, storageKey);
         LocalDate localDate = LocalDate.now();
@@ -72,7 +72,7 @@ public abstract class ReminderHelper {
                     string2 = "";
                 }
                 // At most one reminder per day.
-                if (!Checks.areEqual(string2, localDate.toString())) {
+                if (!Intrinsics.areEqual(string2, localDate.toString())) {
                     LeagueData leagueData = ReminderPrefs.loadData(reminderPrefs);
 
                     String none = "";
@@ -82,7 +82,7 @@ public abstract class ReminderHelper {
                     ArrayList todayMatches = new ArrayList();
                     for (Object item : leagueData.matches) {
                         Match match = (Match) item;
-                        if (Checks.areEqual(match.date, localDate.toString()) && !match.isPlayed()) {
+                        if (Intrinsics.areEqual(match.date, localDate.toString()) && !match.isPlayed()) {
                             todayMatches.add(item);
                         }
                     }
@@ -118,7 +118,7 @@ public abstract class ReminderHelper {
                     // posting, so a failed post is not retried that day.
                     if (!lines.isEmpty()) {
                         String localDate2 = localDate.toString();
-                        Checks.checkNotNullParameter(localDate2, "v");
+                        Intrinsics.checkNotNullParameter(localDate2, "v");
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putString("przyp_dzien", localDate2);
                         edit.apply();
@@ -144,7 +144,7 @@ public abstract class ReminderHelper {
                         builder.contentIntent = PendingIntent.getActivity(context, 0, intent, 67108864);
                         builder.applyDefaults();
                         Notification notification = builder.build();
-                        Checks.checkNotNullExpressionValue(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // Posting errors are handed to ContextChecks.reportFailure instead of
                         // reaching the caller.
                         try {
@@ -160,7 +160,7 @@ public abstract class ReminderHelper {
 
     // Schedules the next reminder for 9:00, today or tomorrow.
     public static final void scheduleReminder(Context context) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             // The same request code and target build a matching PendingIntent, so cancel removes

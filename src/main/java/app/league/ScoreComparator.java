@@ -7,6 +7,8 @@ package app.league;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScoreComparator implements Comparator {
     public final int mode;
 
@@ -27,9 +29,9 @@ public final class ScoreComparator implements Comparator {
                 // Lowercasing with Locale.ROOT makes the name order ignore case without depending
                 // on the device locale.
                 String lowerCase = ((Team) obj).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Team) obj2).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return r3.l_2.e(lowerCase, lowerCase2);
         }
     }

@@ -4,13 +4,15 @@
  */
 package app.league;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScoreFormatter implements D3.c_2 {
     public static final ScoreFormatter INSTANCE = new ScoreFormatter();
 
     @Override
     public final Object e(Object pair) {
         q3.f_2 entry = (q3.f_2)pair;
-        E3.j_2.e(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
 
         Player player = (Player)entry.l;
         q3.f_2 yellowRed = (q3.f_2)entry.m;

@@ -34,6 +34,8 @@ import java.util.Map;
 import lang.Translations;
 import standings.StandingsCalculator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // variant 0: league header line, 1: standings table card, other: table card wrapped as a list item
 public final class StandingsContent implements D3.f_2 {
 
@@ -103,7 +105,7 @@ public final class StandingsContent implements D3.f_2 {
           F0.h setHeaderKeyHash = F0.j_2.g;
           // The key hash is written when O is set or when I() differs from the current hash; the
           // same test is repeated for every node opened below.
-          if ($composer.O || !E3.j_2.a($composer.I(), headerKeyHash)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.I(), headerKeyHash)) {
             E6.p(headerKeyHash, $composer, headerKeyHash, setHeaderKeyHash);
           }
           V.d_2.S(F0.j_2.d, $composer, headerModifier);
@@ -122,7 +124,7 @@ public final class StandingsContent implements D3.f_2 {
           // where the four stat values use 26 and the "for:against" goal cell uses 52.
           for (String column : (List<String>) r3.o_2.i(new String[]{"M", "W", "R", "P", "+/–"})) {
             L3_2.b(column,
-                androidx.compose.foundation.layout.c_2.o(E3.j_2.a(column, "+/–") ? (float) 52 : 26),
+                androidx.compose.foundation.layout.c_2.o(Intrinsics.areEqual(column, "+/–") ? (float) 52 : 26),
                 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
                 ((S3_2) $composer.k(T3.a)).n, $composer, 0, 0, 65020);
           }
@@ -169,7 +171,7 @@ public final class StandingsContent implements D3.f_2 {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, $composer, columnLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
               E6.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -188,7 +190,7 @@ public final class StandingsContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
             V.d_2.S(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
               E6.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, $composer, rowModifier);
@@ -247,7 +249,7 @@ public final class StandingsContent implements D3.f_2 {
               V.d_2.S(F0.j_2.f, $composer, formMeasurePolicy);
               V.d_2.S(F0.j_2.e, $composer, formLocalMap);
               F0.h setFormKeyHash = F0.j_2.g;
-              if ($composer.O || !E3.j_2.a($composer.I(), formKeyHash)) {
+              if ($composer.O || !Intrinsics.areEqual($composer.I(), formKeyHash)) {
                 E6.p(formKeyHash, $composer, formKeyHash, setFormKeyHash);
               }
               V.d_2.S(F0.j_2.d, $composer, formModifier);
@@ -274,7 +276,7 @@ public final class StandingsContent implements D3.f_2 {
                 V.d_2.S(F0.j_2.f, $composer, boxMeasurePolicy);
                 V.d_2.S(F0.j_2.e, $composer, badgeLocalMap);
                 F0.h setBadgeKeyHash = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.I(), badgeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), badgeKeyHash)) {
                   E6.p(badgeKeyHash, $composer, badgeKeyHash, setBadgeKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, $composer, badgeNodeModifier);

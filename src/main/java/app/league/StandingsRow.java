@@ -7,6 +7,8 @@ package app.league;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StandingsRow extends StandingRow {
     public final String druzyna;
     public final int m;
@@ -41,7 +43,7 @@ public final class StandingsRow extends StandingRow {
         }
         StandingsRow other = (StandingsRow) obj;
         String druzyna = other.druzyna;
-        if (!E3.j_2.a(this.druzyna, druzyna)) {
+        if (!Intrinsics.areEqual(this.druzyna, druzyna)) {
             return false;
         }
         // All nine fields must match; form is compared last, after the int checks.
@@ -66,7 +68,7 @@ public final class StandingsRow extends StandingRow {
         if (this.pkt != other.pkt) {
             return false;
         }
-        return E3.j_2.a(this.form, other.form);
+        return Intrinsics.areEqual(this.form, other.form);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.league;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.HashCodes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Suspension {
 
@@ -19,7 +19,7 @@ public final class Suspension {
     public final String powod;
 
     public Suspension(String zawodnik, String druzyna, String powod) {
-        Checks.checkNotNullParameter(zawodnik, "zawodnik");
+        Intrinsics.checkNotNullParameter(zawodnik, "zawodnik");
         this.zawodnik = zawodnik;
         this.druzyna = druzyna;
         this.powod = powod;
@@ -36,13 +36,13 @@ public final class Suspension {
         Suspension other = (Suspension) obj;
         // Fields are compared in declaration order and the first mismatch ends the check, so two
         // entries are equal only when all three strings match.
-        if (!Checks.areEqual(this.zawodnik, other.zawodnik)) {
+        if (!Intrinsics.areEqual(this.zawodnik, other.zawodnik)) {
             return false;
         }
-        if (!Checks.areEqual(this.druzyna, other.druzyna)) {
+        if (!Intrinsics.areEqual(this.druzyna, other.druzyna)) {
             return false;
         }
-        if (!Checks.areEqual(this.powod, other.powod)) {
+        if (!Intrinsics.areEqual(this.powod, other.powod)) {
             return false;
         }
         return true;

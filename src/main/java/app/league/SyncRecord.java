@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import hashing.HashCodes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
     public final JSONObject data;
@@ -55,19 +55,19 @@ public final class SyncRecord {
         SyncRecord other = (SyncRecord) obj;
         // Checks stop at the first field that differs; modifiedAt and deleted are compared as
         // primitives.
-        if (!Checks.areEqual(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.group, other.group)) {
+        if (!Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
-        if (!Checks.areEqual(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
-        if (!Checks.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         if (this.modifiedAt != other.modifiedAt) {
@@ -110,7 +110,7 @@ public final class SyncRecord {
                 .put("dane", this.data)
                 .put("zmieniono", this.modifiedAt)
                 .put("usuniety", this.deleted);
-        Checks.checkNotNullExpressionValue(object, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "put(...)");
         return object;
     }
 }

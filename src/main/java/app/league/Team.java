@@ -6,6 +6,8 @@ package app.league;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Team {
    public final String id;
    public final String name;
@@ -16,10 +18,10 @@ public final class Team {
    public Team(String id, String name, String captain, String phone, List players) {
       // id is not among the values passed to these checks, yet hashCode calls id.hashCode()
       // directly, so a null id makes hashCode throw NullPointerException.
-      E3.j_2.e(name, "nazwa");
-      E3.j_2.e(captain, "kapitan");
-      E3.j_2.e(phone, "telefon");
-      E3.j_2.e(players, "zawodnicy");
+      Intrinsics.checkNotNullParameter(name, "nazwa");
+      Intrinsics.checkNotNullParameter(captain, "kapitan");
+      Intrinsics.checkNotNullParameter(phone, "telefon");
+      Intrinsics.checkNotNullParameter(players, "zawodnicy");
       this.id = id;
       this.name = name;
       this.captain = captain;
@@ -49,16 +51,16 @@ public final class Team {
       } else {
          Team that = (Team)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!E3.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!E3.j_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!E3.j_2.a(this.captain, that.captain)) {
+         } else if (!Intrinsics.areEqual(this.captain, that.captain)) {
             return false;
-         } else if (!E3.j_2.a(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
-            return E3.j_2.a(this.players, that.players);
+            return Intrinsics.areEqual(this.players, that.players);
          }
       }
    }

@@ -1,9 +1,11 @@
 /*
  * Immutable value holding a player, their team and a goal count, with equality, hashing and a
  * Strzelec(...) text form over all three fields. The constructor takes gole first and passes both
- * strings to E3.j_2.e with their field names before storing them.
+ * strings to Intrinsics.checkNotNullParameter with their field names before storing them.
  */
 package app.league;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopScorer {
     public final String zawodnik;
@@ -11,8 +13,8 @@ public final class TopScorer {
     public final int gole;
 
     public TopScorer(int gole, String zawodnik, String druzyna) {
-        E3.j_2.e(zawodnik, "zawodnik");
-        E3.j_2.e(druzyna, "druzyna");
+        Intrinsics.checkNotNullParameter(zawodnik, "zawodnik");
+        Intrinsics.checkNotNullParameter(druzyna, "druzyna");
         this.zawodnik = zawodnik;
         this.druzyna = druzyna;
         this.gole = gole;
@@ -28,10 +30,10 @@ public final class TopScorer {
         }
         TopScorer other = (TopScorer) obj;
         String zawodnik = other.zawodnik;
-        if (!E3.j_2.a(this.zawodnik, zawodnik)) {
+        if (!Intrinsics.areEqual(this.zawodnik, zawodnik)) {
             return false;
         }
-        if (!E3.j_2.a(this.druzyna, other.druzyna)) {
+        if (!Intrinsics.areEqual(this.druzyna, other.druzyna)) {
             return false;
         }
         return this.gole == other.gole;

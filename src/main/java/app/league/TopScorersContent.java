@@ -25,6 +25,8 @@ import java.util.List;
 
 import lang.Translations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // variant 0: card content, other: the card wrapped as a list item
 public final class TopScorersContent implements D3.f_2 {
 
@@ -86,7 +88,7 @@ public final class TopScorersContent implements D3.f_2 {
             V.d_2.S(F0.j_2.f, $composer, rowMeasurePolicy);
             V.d_2.S(F0.j_2.e, $composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
               E6.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, $composer, rowModifier);

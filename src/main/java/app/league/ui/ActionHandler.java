@@ -44,6 +44,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionHandler implements D3.a_2 {
     /**
      * Selects the branch in a(). Values 0 to 7 have their own cases, and every other value, 8
@@ -75,7 +77,7 @@ public final class ActionHandler implements D3.a_2 {
                     LanguageSettings settings = (LanguageSettings) this.target;
                     String tag = (String) this.arg;
                     settings.getClass();
-                    E3.j_2.e(tag, "v");
+                    Intrinsics.checkNotNullParameter(tag, "v");
                     // An empty tag selects the preset n1.j_2.b; any other tag goes through
                     // n1.j_2.a.
                     n1.j_2 locales;
@@ -107,7 +109,7 @@ public final class ActionHandler implements D3.a_2 {
                 case 1: {
                     long ts = System.currentTimeMillis();
                     AppConfig config = (AppConfig) this.arg;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the digits of the stamp independent of the device locale.
                     // The pattern has minute resolution, so two backups made in the same minute
@@ -148,17 +150,17 @@ public final class ActionHandler implements D3.a_2 {
                     LocalDate today = LocalDate.now();
                     LeagueRepository repository = (LeagueRepository) this.target;
                     repository.getClass();
-                    E3.j_2.e(today, "dzis");
+                    Intrinsics.checkNotNullParameter(today, "dzis");
                     // The season label is built from the text jesień–zima and today's year.
                     String season = E6.j("jesie\u0144\u2013zima ", today.getYear());
 
                     Sport sport = Sport.PILKA;
-                    E3.j_2.e(season, "sezon");
+                    Intrinsics.checkNotNullParameter(season, "sezon");
                     // The settings object holds the league name under n, the season under s, the
                     // sport's enum name under d, r=true, z=3 and the rules text under reg. It is
                     // written to storage under ust and ustawienia before any team exists.
                     JSONObject put = new JSONObject().put("n", "Liga Orlik Zielona").put("s", season).put("d", sport.name()).put("r", true).put("z", 3).put("reg", "Mecze 2 × 25 min, 6 zawodników + bramkarz. Walkower 0:5.");
-                    E3.j_2.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     repository.storage.putJson("ust", "ustawienia", put);
 
                     // There are six team names, twelve first names and six last names. A captain
@@ -207,7 +209,7 @@ public final class ActionHandler implements D3.a_2 {
                     // Adjusting with DayOfWeek.SUNDAY moves to the Sunday of that date's
                     // Monday-to-Sunday week, which is the same day or later.
                     LocalDate sunday = o0.w_2.y(today).with((TemporalAdjuster) DayOfWeek.SUNDAY);
-                    E3.j_2.b(sunday);
+                    Intrinsics.checkNotNull(sunday);
                     repository.generateMatches(sunday, 7, "18:00", "Orlik ul. Zielona");
 
                     // There are 18 scorelines, each given as home goals then away goals. They are

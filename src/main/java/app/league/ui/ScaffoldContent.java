@@ -19,6 +19,8 @@ import league.Sport;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaffoldContent implements D3.f_2 {
     public final int kind;
     public final Object content;
@@ -36,7 +38,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // The content is drawn unless bits 0 and 4 of changed are 0 and 1 and composer.z()
                 // is true. For example, changed=16 leaves the choice to z(), while changed=17 or 0
                 // always draws.
@@ -50,7 +52,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 A.B_2 settingsScope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(settingsScope, "$this$UstawieniaVexloEkran");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaVexloEkran");
                 if ((changed & 17) != 16 || !composer.z())
                     LeagueScreens.reminderSettings((LeagueRepository) this.content, composer, 0);
                 else
@@ -61,7 +63,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.z()) {
                     for (Sport sport : (Iterable<Sport>) Sport.entries) {
                         // selected is true only for the sport equal to the value currently held in
@@ -92,7 +94,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The column's measure policy, current composition, composite key and modifier
                     // are set on the composer in this order before the content runs, and p(true)
@@ -117,7 +119,7 @@ public final class ScaffoldContent implements D3.f_2 {
                     F0.h setCompositeKey = F0.j_2.g;
                     // The composite key is written again only when composer.O is true or the
                     // stored value differs from the current key.
-                    if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -132,7 +134,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 A.B_2 dialogScope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The picker state held in content is passed on, with every other argument
                     // left at null, false or 0.

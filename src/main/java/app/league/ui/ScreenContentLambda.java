@@ -11,7 +11,7 @@ package app.league.ui;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterablesKt;
 import collections.JoinKt;
