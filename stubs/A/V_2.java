@@ -5,7 +5,9 @@
  */
 package A;
 
-public final class V_2 implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class V_2 implements Function3 {
     public final int arity;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class V_2 implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

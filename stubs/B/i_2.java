@@ -4,6 +4,8 @@ package B;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 public final class i_2 {
     /** Stand-in for the scope's MutableIntervalList: each entry is a count of items and their interval. */
     public static final class Intervals {
@@ -24,7 +26,7 @@ public final class i_2 {
     public static void W(i_2 scope, Object content) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> item =
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-        D3.g_2 atIndex = (itemScope, index, composer, changed) -> item.invoke(itemScope, composer, changed);
+        Function4 atIndex = (itemScope, index, composer, changed) -> item.invoke(itemScope, composer, changed);
         scope.e.b(1, new f_2(null, null, atIndex));
     }
 }

@@ -6,7 +6,9 @@ package D0;
 
 import java.util.List;
 
-public final class T_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class T_2 implements Function1 {
     public final int kind;
     public final List<?> items;
 
@@ -16,7 +18,7 @@ public final class T_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

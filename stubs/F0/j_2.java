@@ -11,7 +11,7 @@ public final class j_2 {
     j_2() {
     }
 
-    public static final i_2 b = () -> node.NodeSetters.constructor.a();
+    public static final i_2 b = () -> node.NodeSetters.constructor.invoke();
 
     public static final h d = (target, modifier) -> {
         Object click = ((h0.o_2) modifier).onClick();
@@ -21,9 +21,9 @@ public final class j_2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final h e = (target, value) -> node.NodeSetters.setLocalMap.d(target, value);
+    public static final h e = (target, value) -> node.NodeSetters.setLocalMap.invoke(target, value);
 
-    public static final h f = (target, value) -> node.NodeSetters.setMeasurePolicy.d(target, value);
+    public static final h f = (target, value) -> node.NodeSetters.setMeasurePolicy.invoke(target, value);
 
-    public static final h g = (target, value) -> node.NodeSetters.setCompositeKeyHash.d(target, value);
+    public static final h g = (target, value) -> node.NodeSetters.setCompositeKeyHash.invoke(target, value);
 }

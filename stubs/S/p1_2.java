@@ -11,6 +11,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p1_2 {
     private p1_2() {
     }
@@ -23,7 +25,7 @@ public final class p1_2 {
         Long millis = state.b();
         UiNode node = composehost.Recorder.leaf("date", null);
         node.value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        node.onChange = (D3.c_2) day -> {
+        node.onChange = (Function1) day -> {
             state.setSelectedDateMillis(day instanceof Number ? ((Number) day).longValue()
                     : LocalDate.parse(day.toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;

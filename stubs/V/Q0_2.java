@@ -1,10 +1,12 @@
 /* Stand-in for Compose runtime's CompositionLocal under its shrunk name; composer.k(local) gives the provided value or the default. */
 package V;
 
-public class Q0_2 {
-    public final D3.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public Q0_2(D3.a_2 defaultValue) {
+public class Q0_2 {
+    public final Function0 defaultValue;
+
+    public Q0_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

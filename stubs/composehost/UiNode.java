@@ -8,6 +8,8 @@ package composehost;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiNode {
     /** text, button, icon, field, switch, checkbox, radio, dialog, list, item, page, menu, group ... */
     public final String kind;
@@ -15,7 +17,7 @@ public final class UiNode {
     public String text;
     /** A field's value, a switch's or checkbox's state. */
     public String value;
-    /** Click handler: a kotlin.jvm.functions.Function0 (D3.a_2 and functions.Task are ones). */
+    /** Click handler: a kotlin.jvm.functions.Function0. */
     public Object onClick;
     /** Change handler of a field (Function1 of String) or a switch (Function1 of Boolean). */
     public Object onChange;

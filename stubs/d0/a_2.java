@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class a_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, D3.g_2, lambdas.ComposableLambda {
+public final class a_2 implements Function0, Function1, Function2, Function3, Function4, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object lambda;
@@ -46,27 +46,27 @@ public final class a_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2, D3.g_2, lambda
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Function0<Object>) lambda).invoke();
     }
 
     @Override
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         return ((Function1<Object, Object>) lambda).invoke(p1);
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return grouped(p1, () -> ((Function2<Object, Object, Object>) lambda).invoke(p1, p2));
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return grouped(p2, () -> ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, p2, p3));
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return grouped(p3, () -> ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, p3, p4));
     }
 }

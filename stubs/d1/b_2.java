@@ -3,7 +3,9 @@ package d1;
 
 import java.util.List;
 
-public final class b_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final Object key;
     public final int kind;
     public final List<?> items;
@@ -16,7 +18,7 @@ public final class b_2 implements D3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -4,6 +4,8 @@
  */
 package e4;
 
+import kotlin.jvm.functions.Function4;
+
 public final class l_2 {
     private static u0.e_2 add;
 
@@ -29,12 +31,12 @@ public final class l_2 {
      * page, composer, changed); the other arguments are left at their defaults by the caller.
      */
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object unused1,
-            Object unused2, E.e_2 state, Object unused3, V.p_2 composer, D3.g_2 pageContent, Object unused4,
+            Object unused2, E.e_2 state, Object unused3, V.p_2 composer, Function4 pageContent, Object unused4,
             h0.o_2 modifier, Object unused5, Object unused6, Object unused7, boolean flag1, boolean flag2) {
         int page = state.j();
         composer.S(page);
         composehost.Recorder.open("page", null);
-        pageContent.f(null, page, composer, 0);
+        pageContent.invoke(null, page, composer, 0);
         composehost.Recorder.close();
         composer.p(false);
     }

@@ -1,5 +1,8 @@
 /* Stand-in for Compose runtime's ComposableLambda (plain name); d0.a_2 implements it. Called as d(composer, changed) or c(scope, composer, changed). */
 package lambdas;
 
-public interface ComposableLambda extends D3.e_2, D3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

@@ -7,11 +7,13 @@ package layout;
 
 import composehost.Recorder;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static void layout(runtime.Composer composer, ui.Modifier modifier, Object scope, D3.f_2 content) {
+    public static void layout(runtime.Composer composer, ui.Modifier modifier, Object scope, Function3 content) {
         Object click = modifier == null ? null : ((h0.o_2) modifier).onClick();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -22,7 +24,7 @@ public final class LayoutKt {
         if (click != null) {
             Recorder.open("button", null).onClick = click;
         }
-        content.c(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         if (click != null) {
             Recorder.close();
         }

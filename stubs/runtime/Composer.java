@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
@@ -168,7 +170,7 @@ public abstract class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((V.Q0_2) local).defaultValue.a();
+        return ((V.Q0_2) local).defaultValue.invoke();
     }
 
     public CompositionLocalMap getCompositionLocalMap() {
@@ -176,13 +178,13 @@ public abstract class Composer {
     }
 
     /** Runs content (called as content.d(composer, 0)) with local giving value inside it. */
-    public void provide(Object local, Object value, D3.e_2 content) {
+    public void provide(Object local, Object value, Function2 content) {
         Map<Object, Object> before = locals;
         Map<Object, Object> inside = new HashMap<>(before);
         inside.put(local, value);
         locals = inside;
         try {
-            content.d(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals = before;
         }

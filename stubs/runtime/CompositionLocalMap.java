@@ -12,6 +12,6 @@ public class CompositionLocalMap {
 
     /** The value provided for local, or its default. */
     public Object get(Object local) {
-        return values.containsKey(local) ? values.get(local) : ((V.Q0_2) local).defaultValue.a();
+        return values.containsKey(local) ? values.get(local) : ((V.Q0_2) local).defaultValue.invoke();
     }
 }

@@ -12,6 +12,10 @@ import android.net.Uri;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ListItemKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class CommonUi {
     /** Opens url in the browser. */
     public static final void openUrl(Context context, String url) {
@@ -24,17 +28,17 @@ public abstract class CommonUi {
     }
 
     /** A tappable row: icon, title and subtitle. */
-    public static final void infoRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick,
+    public static final void infoRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
-        d0.a_2 leading = new d0.a_2(-1307150110, (D3.e_2) (c, flags) -> {
+        d0.a_2 leading = new d0.a_2(-1307150110, (Function2) (c, flags) -> {
             S.T1_2.a(icon, null, null, 0L, (V.p_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, false);
-        d0.a_2 headline = new d0.a_2(-1307150111, (D3.e_2) (c, flags) -> {
+        d0.a_2 headline = new d0.a_2(-1307150111, (Function2) (c, flags) -> {
             L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);
-        d0.a_2 supporting = subtitle == null || subtitle.isEmpty() ? null : new d0.a_2(-1307150112, (D3.e_2) (c, flags) -> {
+        d0.a_2 supporting = subtitle == null || subtitle.isEmpty() ? null : new d0.a_2(-1307150112, (Function2) (c, flags) -> {
             L3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.S3_2) ((V.p_2) c).k(S.T3.a)).l, (V.p_2) c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
@@ -44,8 +48,8 @@ public abstract class CommonUi {
     }
 
     /** A text button row. */
-    public static final void actionRow(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
-        S.W2_2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-658474122, (D3.f_2) (scope, c, flags) -> {
+    public static final void actionRow(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
+        S.W2_2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-658474122, (Function3) (scope, c, flags) -> {
             L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 805306368, 506);

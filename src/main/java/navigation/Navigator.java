@@ -3,10 +3,12 @@
  */
 package navigation;
 
-public final class Navigator {
-    public final D3.a_2 onClose;
+import kotlin.jvm.functions.Function0;
 
-    public Navigator(D3.a_2 onClose) {
+public final class Navigator {
+    public final Function0 onClose;
+
+    public Navigator(Function0 onClose) {
         this.onClose = onClose;
     }
 }

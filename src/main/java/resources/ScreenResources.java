@@ -10,9 +10,11 @@ import java.util.List;
 
 import app.league.ScreenContent;
 
-import functions.Labeler;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenResources {
     public static final String stringResource(int id, Composer composer) {
@@ -21,10 +23,10 @@ public abstract class ScreenResources {
     }
 
     /** One chip per entry, labelled with the entry's label; a tap hands the entry to onSelect. */
-    public static final void SettingsContent(List entries, Object current, Labeler onSelect, Object modifier, Composer composer, int changed) {
+    public static final void SettingsContent(List entries, Object current, Function1 onSelect, Object modifier, Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         for (Object entry : entries) {
-            D3.a_2 onClick = () -> onSelect.invoke(entry);
+            Function0 onClick = () -> onSelect.invoke(entry);
             S.h0_2.c(entry.equals(current), onClick, d0.f_2.b(-1905716271, new ScreenContent(entry, 1), c), null, false, null,
                     null, null, null, null, null, null, c, 384, 0);
         }

@@ -6,7 +6,7 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NextButtonClick implements D3.a_2 {
+public final class NextButtonClick implements Function0 {
     public final boolean lastPage;
     public final Function0 onFinish;
     public final S3.d_2 scope;
@@ -20,7 +20,7 @@ public final class NextButtonClick implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (lastPage) {
             onFinish.invoke();
         } else {

@@ -5,7 +5,9 @@ package ui;
 
 import S.L3_2;
 
-public final class NextButtonLabel implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class NextButtonLabel implements Function3 {
     public final boolean lastPage;
 
     public NextButtonLabel(boolean lastPage) {
@@ -13,7 +15,7 @@ public final class NextButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         String label = lastPage ? texts.Texts.tr("Zaczynamy", "Get started") : texts.Texts.tr("Dalej", "Next");
         L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -8,7 +8,9 @@ import S.L3_2;
 
 import java.util.List;
 
-public final class PagerPages implements D3.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class PagerPages implements Function4 {
     public final List pages;
 
     public PagerPages(List pages) {
@@ -16,7 +18,7 @@ public final class PagerPages implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object pagerScope, Object page, Object composerArg, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         q3.f_2 content = (q3.f_2) pages.get(((Number) page).intValue());
         L3_2.b((String) content.l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -7,6 +7,8 @@ package androidx.compose.material3;
 
 import composehost.Recorder;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
@@ -15,7 +17,7 @@ public final class MaterialThemeKt {
     public static void MaterialTheme(S.i0_2 colorScheme, Object shapes, Object typography, Object content,
             runtime.Composer composer, int changed, int defaults) {
         Recorder.current().root.value = luminance(colorScheme.q) > 0.5 ? "dark" : "light";
-        composer.provide(S.k0_2.a, colorScheme, (D3.e_2) (c, flags) -> {
+        composer.provide(S.k0_2.a, colorScheme, (Function2) (c, flags) -> {
             material.ButtonKt.run(content, null, c);
             return kotlin.Unit.INSTANCE;
         });

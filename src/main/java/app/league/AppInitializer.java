@@ -10,7 +10,9 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppInitializer extends w3.i_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AppInitializer extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AppInitializer(Context context, u3.d_2 continuation) {
@@ -19,7 +21,7 @@ public final class AppInitializer extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppInitializer initializer = (AppInitializer) i((N3.w_2) obj, (u3.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initializer.l(unit);

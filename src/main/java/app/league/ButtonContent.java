@@ -1,7 +1,7 @@
 /*
- * Holds seventeen shared instances of one class, keyed by index 0 to 16. Its single method c picks
- * a branch by that index and emits a label, and for some indexes an icon and a 6-unit gap, through
- * the calls shown. Every branch casts its three arguments the same way and calls
+ * Holds seventeen shared instances of one class, keyed by index 0 to 16. Its single method invoke
+ * picks a branch by that index and emits a label, and for some indexes an icon and a 6-unit gap,
+ * through the calls shown. Every branch casts its three arguments the same way and calls
  * Intrinsics.checkNotNullParameter on the first with a fixed scope-name string. It then either
  * calls only composer.N() or emits content, and always returns kotlin.Unit.INSTANCE. Most labels
  * come from texts.Texts.tr given a Polish and an English string, while the PDF and OK branches pass
@@ -22,11 +22,13 @@ import V.O0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Instances differ only in index. Indexes 0 to 15 each have their own case, and any other value
  * falls to the default branch, which renders the Cancel label pair.
  */
-public final class ButtonContent implements D3.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * Indexes 0 to 16 map one-to-one onto the switch cases in c, so changing a number here changes
      * which label this constant renders.
@@ -63,7 +65,7 @@ public final class ButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it emits content or only calls N().
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {

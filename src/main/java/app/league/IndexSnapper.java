@@ -11,7 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class IndexSnapper implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexSnapper implements Function0 {
     public final int mode;
     public final List items;
     public final V.Y_2 target;
@@ -23,7 +25,7 @@ public final class IndexSnapper implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         List list = this.items;
         V.Y_2 mutableState = this.target;

@@ -7,7 +7,10 @@ package app.league;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputSanitizer implements D3.c_2, D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InputSanitizer implements Function1, Function0 {
    public final int mode;
    public final V.Y_2 target;
 
@@ -18,13 +21,13 @@ public final class InputSanitizer implements D3.c_2, D3.a_2 {
 
    /** Modes 18 and 19, a delete button's first tap: the confirmation holder is set to true. */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.target.setValue(Boolean.TRUE);
       return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
          case 0: {
             String it0 = (String)value;

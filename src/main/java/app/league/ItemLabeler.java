@@ -7,7 +7,9 @@ package app.league;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemLabeler implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemLabeler implements Function1 {
     public final int mode;
     public final LeagueData league;
 
@@ -17,7 +19,7 @@ public final class ItemLabeler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 TopScorer topScorer = (TopScorer) obj;

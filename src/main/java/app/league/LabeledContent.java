@@ -5,9 +5,12 @@
  */
 package app.league;
 
-public final class LabeledContent implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledContent implements Function2 {
     public final String label;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final h0.o_2 modifier;
     public final int width;
@@ -18,7 +21,7 @@ public final class LabeledContent implements D3.e_2 {
     /**
      * Values are stored as given, so every invocation replays the same arguments.
      */
-    public LabeledContent(String label, D3.c_2 onClick, String subtitle, h0.o_2 modifier, int width, int height, int changed, int defaultFlags) {
+    public LabeledContent(String label, Function1 onClick, String subtitle, h0.o_2 modifier, int width, int height, int changed, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -30,11 +33,11 @@ public final class LabeledContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         String label = this.label;
-        D3.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         String subtitle = this.subtitle;
         h0.o_2 modifier = this.modifier;
         int width = this.width;

@@ -10,11 +10,14 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import app.league.ui.ScaffoldContent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LeagueComponents {
     /** A short text in the given colour, padded like a badge (TitleContent). */
     public static final void StatusText(String text, long color, V.p_2 composer, int changed) {
         composer.U(-1102441530);
-        new TitleContent(text, color).d(composer, 0);
+        new TitleContent(text, color).invoke(composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new StatusContent(changed, color, text);
@@ -25,10 +28,10 @@ public abstract class LeagueComponents {
      * A text field showing value under label; each edit goes to onChange. minLines above 0 makes
      * it a multi-line field, keyboard 3 a number and 4 a phone keyboard.
      */
-    public static final void LabeledField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines,
+    public static final void LabeledField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int defaults) {
         composer.U(-1915364215);
-        d0.a_2 labelText = new d0.a_2(-1915361010, (D3.e_2) (c, flags) -> {
+        d0.a_2 labelText = new d0.a_2(-1915361010, (Function2) (c, flags) -> {
             S.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);

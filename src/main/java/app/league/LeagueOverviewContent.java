@@ -15,19 +15,22 @@ import league.SuspensionFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LeagueOverviewContent implements D3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LeagueOverviewContent implements Function1 {
     public final LeagueData league;
-    public final D3.a_2 onAddTeam;
+    public final Function0 onAddTeam;
     public final Context context;
 
-    public LeagueOverviewContent(LeagueData league, D3.a_2 onAddTeam, Context context) {
+    public LeagueOverviewContent(LeagueData league, Function0 onAddTeam, Context context) {
         this.league = league;
         this.onAddTeam = onAddTeam;
         this.context = context;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2)obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 

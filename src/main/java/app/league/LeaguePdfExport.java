@@ -33,11 +33,13 @@ import stats.LeagueStats;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holds the context, league and mode given at construction; each call to a() rebuilds the text or
+ * Holds the context, league and mode given at construction; each call to invoke() rebuilds the text or
  * PDF from the league's current state.
  */
-public final class LeaguePdfExport implements D3.a_2 {
+public final class LeaguePdfExport implements Function0 {
     /**
      * 0 selects text sharing; every other value selects the PDF export.
      */
@@ -52,7 +54,7 @@ public final class LeaguePdfExport implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // One try wraps the whole body so that checked IO exceptions from PdfDocument.writeTo and
         // FileOutputStream reach the caller through sneakyThrow without a throws clause.
         try {

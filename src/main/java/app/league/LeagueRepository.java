@@ -181,7 +181,7 @@ public final class LeagueRepository implements league.LeagueStore {
                 Map value = (Map) storage.mutableRecords.getValue();
                 // The new time is always above the old one, even when the clock from storage.clock
                 // lags. Stored 1000 with clock 990 yields 1001; clock 1200 yields 1200.
-                long modifiedAt = Math.max(((Number) storage.clock.a()).longValue(), record.modifiedAt + 1L);
+                long modifiedAt = Math.max(((Number) storage.clock.invoke()).longValue(), record.modifiedAt + 1L);
                 SyncRecord deleted = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data,
                         modifiedAt, true);
                 Map map;

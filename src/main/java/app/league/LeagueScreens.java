@@ -59,6 +59,9 @@ import app.league.ui.TeamsUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All members are static, and the two color fields below are computed once when the class loads,
  * before any screen method runs.
@@ -108,7 +111,7 @@ public abstract class LeagueScreens {
      * The repository argument is not read in the body; it is only passed on to ScreenContentHost
      * at the end.
      */
-    public static final void teamEditCard(LeagueRepository repository, LeagueData data, D3.c_2 onEdytuj, V.p_2 composer, int i) {
+    public static final void teamEditCard(LeagueRepository repository, LeagueData data, Function1 onEdytuj, V.p_2 composer, int i) {
         composer.U(-378345150);
         int dirty;
         // Bits 4 to 6 of i (mask 112) hold the flags for data. When bits 4 and 5 are both clear
@@ -200,7 +203,7 @@ public abstract class LeagueScreens {
                 value = new TeamEditAction(data, 2, onEdytuj);
                 composer.c0(value);
             }
-            D3.c_2 listContent = (D3.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             // The list gets the shared padding LeagueWidgets.contentPadding and the spacing from
             // A.m_2.g(8); listContent supplies the items.
@@ -215,7 +218,7 @@ public abstract class LeagueScreens {
                 value2 = new NewTeamCallback(onEdytuj, 5);
                 composer.c0(value2);
             }
-            D3.a_2 onAdd = (D3.a_2) value2;
+            Function0 onAdd = (Function0) value2;
             composer.p(false);
             // The header modifier is placed inside the box through boxScope.a with h0.b_2.t and
             // gets 16 through a_2.g; the header is added after the list, so both share the box.
@@ -324,7 +327,7 @@ public abstract class LeagueScreens {
      * Shows the team list: a full-size column holding a list whose items come from
      * TeamListContent, built from data, onDruzyna and the Context read from composer.k(G0.c0_2.b).
      */
-    public static final void teamsSection(LeagueData data, D3.a_2 onDruzyna, V.p_2 composer, int i) {
+    public static final void teamsSection(LeagueData data, Function0 onDruzyna, V.p_2 composer, int i) {
         composer.U(-1340306563);
         int dirty;
         // Here data is the first parameter, so its flags sit in bits 1 to 3 (mask 14): 4 when
@@ -379,7 +382,7 @@ public abstract class LeagueScreens {
                 value = new TeamListContent(data, onDruzyna, context);
                 composer.c0(value);
             }
-            D3.c_2 listContent = (D3.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             // Same list call as in teamEditCard, but with A.B_2.b() as the modifier instead of the
             // FillElement and 24960 instead of 24966 as the final argument.
@@ -400,7 +403,7 @@ public abstract class LeagueScreens {
      * list built by MatchListContent. onKom goes only to scheduleCreator and onMecz only to the
      * match list.
      */
-    public static final void scheduleContent(LeagueRepository repository, LeagueData data, D3.c_2 onKom, D3.c_2 onMecz, V.p_2 composer, int i) {
+    public static final void scheduleContent(LeagueRepository repository, LeagueData data, Function1 onKom, Function1 onMecz, V.p_2 composer, int i) {
         composer.U(663139668);
         int dirty;
         // Four tracked parameters use bits 1 to 3 (repository), 4 to 6 (data), 7 to 9 (onKom) and
@@ -556,7 +559,7 @@ public abstract class LeagueScreens {
                     composer.c0(listContent);
                     value2 = listContent;
                 }
-                D3.c_2 content = (D3.c_2) value2;
+                Function1 content = (Function1) value2;
                 composer.p(false);
                 Z2.a_2.f(listModifier, null, padding, false, spacing, null, null, false, content, composer, 24960);
                 composer.p(false);
@@ -587,7 +590,7 @@ public abstract class LeagueScreens {
      * handed to SaveTeamAction on save. A team whose id makes M3.g_2.n0 true is treated as new,
      * and only other teams get the two-step delete.
      */
-    public static final void matchEditor(LeagueRepository repository, LeagueData data, Team team, D3.a_2 onKoniec, V.p_2 composer, int i) {
+    public static final void matchEditor(LeagueRepository repository, LeagueData data, Team team, Function0 onKoniec, V.p_2 composer, int i) {
         composer.U(199996938);
         int dirty;
         // Same four-slot layout as scheduleContent, with team in bits 7 to 9 and onKoniec in bits
@@ -737,7 +740,7 @@ public abstract class LeagueScreens {
                 value8 = new StateSetter(nameState, 15);
                 composer.c0(value8);
             }
-            D3.c_2 onNameChange = (D3.c_2) value8;
+            Function1 onNameChange = (Function1) value8;
             composer.p(false);
             // The name field gets no modifier and fills its own line, while captain and phone
             // share the row below.
@@ -771,7 +774,7 @@ public abstract class LeagueScreens {
                 value9 = new StateSetter(captainState, 16);
                 composer.c0(value9);
             }
-            D3.c_2 onCaptainChange = (D3.c_2) value9;
+            Function1 onCaptainChange = (Function1) value9;
             composer.p(false);
             LeagueWidgets.textField(captainValue, onCaptainChange, texts.Texts.tr("Kapitan", "Captain"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             String phoneValue = (String) phoneState.getValue();
@@ -781,7 +784,7 @@ public abstract class LeagueScreens {
                 value10 = new StateSetter(phoneState, 17);
                 composer.c0(value10);
             }
-            D3.c_2 onPhoneChange = (D3.c_2) value10;
+            Function1 onPhoneChange = (Function1) value10;
             composer.p(false);
             LeagueWidgets.textField(phoneValue, onPhoneChange, texts.Texts.tr("Telefon", "Phone"), rowScope.a(base, 1.0f, true), 0, 4, composer, 196656, 16);
             composer.p(true);
@@ -897,7 +900,7 @@ public abstract class LeagueScreens {
                     value11 = new RemoveAtIndexAction(playersState, index, 0);
                     composer.c0(value11);
                 }
-                D3.a_2 onRemove = (D3.a_2) value11;
+                Function0 onRemove = (Function0) value11;
                 composer.p(false);
                 W2_2.g(onRemove, null, false, null, null, LeagueComposables.removePlayerIcon, composer, 196608, 30);
                 composer.p(true);
@@ -934,7 +937,7 @@ public abstract class LeagueScreens {
                 value12 = new StateSetter(newNumberState, 18);
                 composer.c0(value12);
             }
-            D3.c_2 onNumberChange = (D3.c_2) value12;
+            Function1 onNumberChange = (Function1) value12;
             composer.p(false);
             h0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.o(70);
             // Kept under its own name for the note at the end, after the player loop has set
@@ -948,7 +951,7 @@ public abstract class LeagueScreens {
                 value13 = new StateSetter(newNameState, 19);
                 composer.c0(value13);
             }
-            D3.c_2 onNewNameChange = (D3.c_2) value13;
+            Function1 onNewNameChange = (Function1) value13;
             composer.p(false);
             LeagueWidgets.textField(newNameValue, onNewNameChange, texts.Texts.tr("Imi\u0119 i nazwisko", "Name"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             composer.S(-1478451002);
@@ -959,7 +962,7 @@ public abstract class LeagueScreens {
                 value14 = new LeagueActions(newNameState, playersState, newNumberState, 2);
                 composer.c0(value14);
             }
-            D3.a_2 onAddPlayer = (D3.a_2) value14;
+            Function0 onAddPlayer = (Function0) value14;
             composer.p(false);
             W2_2.g(onAddPlayer, null, false, null, null, LeagueComposables.addPlayerIcon, composer, 196614, 30);
             composer.p(true);
@@ -992,7 +995,7 @@ public abstract class LeagueScreens {
                 composer.c0(save);
                 value15 = save;
             }
-            D3.a_2 onSave = (D3.a_2) value15;
+            Function0 onSave = (Function0) value15;
             composer.p(false);
             // Save is enabled only while M3.g_2.n0 is false for the current text of nameState.
             W2_2.b(onSave, null, !M3.g_2.n0((String) nameState.getValue()), null, null, null, null, null, null, LeagueComposables.saveTeamLabel, composer,
@@ -1010,7 +1013,7 @@ public abstract class LeagueScreens {
                         value16 = new InputSanitizer(confirmDeleteState, 18);
                         composer.c0(value16);
                     }
-                    D3.a_2 onAskDelete = (D3.a_2) value16;
+                    Function0 onAskDelete = (Function0) value16;
                     composer.p(false);
                     W2_2.j(onAskDelete, null, false, null, null, null, null, null, null, LeagueComposables.deleteTeamLabel, composer, 805306374, 510);
                     composer.p(false);
@@ -1025,7 +1028,7 @@ public abstract class LeagueScreens {
                         value16 = new LeagueActions(repository, team, onKoniec, 3);
                         composer.c0(value16);
                     }
-                    D3.a_2 onDelete = (D3.a_2) value16;
+                    Function0 onDelete = (Function0) value16;
                     composer.p(false);
                     W2_2.j(onDelete, null, false, null, null, null, null, null, null, LeagueComposables.confirmDeleteTeamLabel, composer, 805306368, 510);
                     composer.p(false);
@@ -1057,7 +1060,7 @@ public abstract class LeagueScreens {
      * and MatchActions gets the holders on save. The saved events list, the goal tally per team
      * and a warning when settings.sport is Sport.PILKA appear only when events exist.
      */
-    public static final void matchDetails(LeagueRepository repository, LeagueData data, Match match, D3.a_2 onKoniec, V.p_2 composer, int i) {
+    public static final void matchDetails(LeagueRepository repository, LeagueData data, Match match, Function0 onKoniec, V.p_2 composer, int i) {
         composer.U(1929975781);
         int dirty;
         if ((i & 6) == 0) {
@@ -1236,7 +1239,7 @@ public abstract class LeagueScreens {
                 value9 = new StateSetter(homeScoreState, 25);
                 composer.c0(value9);
             }
-            D3.c_2 onHomeScoreChange = (D3.c_2) value9;
+            Function1 onHomeScoreChange = (Function1) value9;
             composer.p(false);
             float scoreWidth = 64;
             LeagueWidgets.textField(homeScoreValue, onHomeScoreChange, "", androidx.compose.foundation.layout.c_2.o(scoreWidth), 0, 3, composer, 200112, 16);
@@ -1249,7 +1252,7 @@ public abstract class LeagueScreens {
                 value10 = new ToggleAction(awayScoreState, 0);
                 composer.c0(value10);
             }
-            D3.c_2 onAwayScoreChange = (D3.c_2) value10;
+            Function1 onAwayScoreChange = (Function1) value10;
             composer.p(false);
             LeagueWidgets.textField(awayScoreValue, onAwayScoreChange, "", androidx.compose.foundation.layout.c_2.o(scoreWidth), 0, 3, composer, 200112, 16);
             String awayId = match.away;
@@ -1286,7 +1289,7 @@ public abstract class LeagueScreens {
                 value11 = new ToggleAction(walkoverState, 1);
                 composer.c0(value11);
             }
-            D3.c_2 onWalkoverChange = (D3.c_2) value11;
+            Function1 onWalkoverChange = (Function1) value11;
             composer.p(false);
             S.O.a(walkover, onWalkoverChange, null, false, null, null, composer, 48);
             L3_2.b(texts.Texts.tr("Walkower", "Walkover"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1317,7 +1320,7 @@ public abstract class LeagueScreens {
                 value12 = new ToggleAction(dateState, 2);
                 composer.c0(value12);
             }
-            D3.c_2 onDateChange = (D3.c_2) value12;
+            Function1 onDateChange = (Function1) value12;
             composer.p(false);
             // Date goes through LeagueWidgets.dateField with rowScope.a(base, 1.4f, true), time
             // through a text field with weight argument 1.0f; both handlers are ToggleAction
@@ -1330,7 +1333,7 @@ public abstract class LeagueScreens {
                 value13 = new ToggleAction(timeState, 3);
                 composer.c0(value13);
             }
-            D3.c_2 onTimeChange = (D3.c_2) value13;
+            Function1 onTimeChange = (Function1) value13;
             composer.p(false);
             LeagueWidgets.textField(timeValue, onTimeChange, texts.Texts.tr("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             composer.p(true);
@@ -1341,7 +1344,7 @@ public abstract class LeagueScreens {
                 value14 = new ToggleAction(venueState, 4);
                 composer.c0(value14);
             }
-            D3.c_2 onVenueChange = (D3.c_2) value14;
+            Function1 onVenueChange = (Function1) value14;
             composer.p(false);
             LeagueWidgets.textField(venueValue, onVenueChange, texts.Texts.tr("Boisko / hala", "Venue"), null, 0, 0, composer, 48, 56);
             W2_2.f(null, 0.0f, 0L, composer, 0, 7);
@@ -1380,7 +1383,7 @@ public abstract class LeagueScreens {
                     value15 = new ActionHandler(type, 7, eventTypeState);
                     composer.c0(value15);
                 }
-                D3.a_2 onSelect = (D3.a_2) value15;
+                Function0 onSelect = (Function0) value15;
                 composer.p(false);
                 // The chip label is ScreenContent(type, 0) wrapped by d0.f_2.b with a fixed key.
                 h0_2.c(selected, onSelect, d0.f_2.b(1533604394, new ScreenContent(type, 0), composer), null, false, null, null, null, null, null,
@@ -1538,7 +1541,7 @@ public abstract class LeagueScreens {
                 composer.c0(save);
                 value16 = save;
             }
-            D3.a_2 onSave = (D3.a_2) value16;
+            Function0 onSave = (Function0) value16;
             composer.p(false);
             W2_2.b(onSave, null, false, null, null, null, null, null, null, LeagueComposables.saveMatchLabel, composer, 805306368, 510);
             composer.S(807492708);
@@ -1552,7 +1555,7 @@ public abstract class LeagueScreens {
                     value17 = new LeagueActions(repository, match, onKoniec, 1);
                     composer.c0(value17);
                 }
-                D3.a_2 onClear = (D3.a_2) value17;
+                Function0 onClear = (Function0) value17;
                 composer.p(false);
                 W2_2.j(onClear, null, false, null, null, null, null, null, null, LeagueComposables.clearResultLabel, composer, 805306368, 510);
             }
@@ -1573,7 +1576,7 @@ public abstract class LeagueScreens {
      * MatchEditorAction. The button is off with fewer than two teams or once any match has a
      * result.
      */
-    public static final void scheduleCreator(LeagueRepository repository, LeagueData data, D3.c_2 onKom, V.p_2 composer, int i) {
+    public static final void scheduleCreator(LeagueRepository repository, LeagueData data, Function1 onKom, V.p_2 composer, int i) {
         composer.U(561615056);
         int dirty;
         if ((i & 6) == 0) {
@@ -1705,7 +1708,7 @@ public abstract class LeagueScreens {
                 value6 = new StateSetter(rematchesState, 20);
                 composer.c0(value6);
             }
-            D3.c_2 onRematchesChange = (D3.c_2) value6;
+            Function1 onRematchesChange = (Function1) value6;
             composer.p(false);
             S.O.a(checked, onRematchesChange, null, false, null, null, composer, 48);
             L3_2.b(texts.Texts.tr("Rewan\u017ce (dwie rundy)", "Return matches"), null, 0L, 0L, null, null, null, 0L, null,
@@ -1737,7 +1740,7 @@ public abstract class LeagueScreens {
                 value7 = new StateSetter(startDateState, 21);
                 composer.c0(value7);
             }
-            D3.c_2 onStartDateChange = (D3.c_2) value7;
+            Function1 onStartDateChange = (Function1) value7;
             composer.p(false);
             // Start date and interval share a row, with weight arguments 1.4f and 1.0f; each
             // handler is a StateSetter made once.
@@ -1749,7 +1752,7 @@ public abstract class LeagueScreens {
                 value8 = new StateSetter(intervalState, 22);
                 composer.c0(value8);
             }
-            D3.c_2 onIntervalChange = (D3.c_2) value8;
+            Function1 onIntervalChange = (Function1) value8;
             composer.p(false);
             LeagueWidgets.textField(intervalValue, onIntervalChange, texts.Texts.tr("Co ile dni", "Every n days"), rowScope.a(base, 1.0f, true), 0, 3, composer, 196656, 16);
             composer.p(true);
@@ -1776,7 +1779,7 @@ public abstract class LeagueScreens {
                 value9 = new StateSetter(timeState, 23);
                 composer.c0(value9);
             }
-            D3.c_2 onTimeChange = (D3.c_2) value9;
+            Function1 onTimeChange = (Function1) value9;
             composer.p(false);
             LeagueWidgets.textField(timeValue, onTimeChange, texts.Texts.tr("Godzina", "Time"), rowScope.a(base, 1.0f, true), 0, 0, composer, 48, 48);
             String venueValue = (String) venueState.getValue();
@@ -1786,7 +1789,7 @@ public abstract class LeagueScreens {
                 value10 = new StateSetter(venueState, 24);
                 composer.c0(value10);
             }
-            D3.c_2 onVenueChange = (D3.c_2) value10;
+            Function1 onVenueChange = (Function1) value10;
             composer.p(false);
             LeagueWidgets.textField(venueValue, onVenueChange, texts.Texts.tr("Boisko / hala", "Venue"), rowScope.a(base, 2.0f, true), 0, 0, composer, 48, 48);
             composer.p(true);
@@ -1821,7 +1824,7 @@ public abstract class LeagueScreens {
                 composer.c0(create);
                 value11 = create;
             }
-            D3.a_2 onCreate = (D3.a_2) value11;
+            Function0 onCreate = (Function0) value11;
             composer.p(false);
             // Creating is allowed for at least two teams and only while no match has a result.
             boolean enabled;
@@ -1856,7 +1859,7 @@ public abstract class LeagueScreens {
      * data.settings into holders, saved together through MatchEditorAction with 1, and a two-step
      * schedule delete appears while matches exist.
      */
-    public static final void leagueSettings(LeagueRepository repository, LeagueData data, D3.c_2 onKom, V.p_2 composer, int i) {
+    public static final void leagueSettings(LeagueRepository repository, LeagueData data, Function1 onKom, V.p_2 composer, int i) {
         composer.U(-1047796281);
         int dirty;
         if ((i & 6) == 0) {
@@ -1985,7 +1988,7 @@ public abstract class LeagueScreens {
                 value7 = new StateSetter(nameState, 26);
                 composer.c0(value7);
             }
-            D3.c_2 onNameChange = (D3.c_2) value7;
+            Function1 onNameChange = (Function1) value7;
             composer.p(false);
             LeagueWidgets.textField(nameValue, onNameChange, texts.Texts.tr("Nazwa ligi", "League name"), rowScope.a(base, 1.5f, true), 0, 0, composer, 0, 48);
             String seasonValue = (String) seasonState.getValue();
@@ -1996,7 +1999,7 @@ public abstract class LeagueScreens {
                 value8 = new StateSetter(seasonState, 27);
                 composer.c0(value8);
             }
-            D3.c_2 onSeasonChange = (D3.c_2) value8;
+            Function1 onSeasonChange = (Function1) value8;
             composer.p(false);
             LeagueWidgets.textField(seasonValue, onSeasonChange, texts.Texts.tr("Sezon", "Season"), rowScope.a(base, 1.0f, true), 0, 0, composer, 0, 48);
             composer.p(true);
@@ -2011,7 +2014,7 @@ public abstract class LeagueScreens {
                 value9 = new StateSetter(yellowLimitState, 28);
                 composer.c0(value9);
             }
-            D3.c_2 onYellowLimitChange = (D3.c_2) value9;
+            Function1 onYellowLimitChange = (Function1) value9;
             composer.p(false);
             // The yellow limit field passes 3 as the number input fields elsewhere do, and 196608
             // as its flags.
@@ -2026,7 +2029,7 @@ public abstract class LeagueScreens {
                 value10 = new StateSetter(rulesState, 29);
                 composer.c0(value10);
             }
-            D3.c_2 onRulesChange = (D3.c_2) value10;
+            Function1 onRulesChange = (Function1) value10;
             composer.p(false);
             LeagueWidgets.textField(rulesValue, onRulesChange, texts.Texts.tr("Najwa\u017cniejsze zasady (trafi\u0105 do PDF)", "Rules (in PDF)"), null, 3,
                     0, composer, 24576, 40);
@@ -2042,7 +2045,7 @@ public abstract class LeagueScreens {
                 composer.c0(save);
                 value11 = save;
             }
-            D3.a_2 onSave = (D3.a_2) value11;
+            Function0 onSave = (Function0) value11;
             composer.p(false);
             W2_2.b(onSave, null, false, null, null, null, null, null, null, LeagueComposables.saveLeagueLabel, composer, 805306368, 510);
             composer.S(-1623642915);
@@ -2058,7 +2061,7 @@ public abstract class LeagueScreens {
                         value12 = new InputSanitizer(confirmDeleteState, 19);
                         composer.c0(value12);
                     }
-                    D3.a_2 onAskDelete = (D3.a_2) value12;
+                    Function0 onAskDelete = (Function0) value12;
                     composer.p(false);
                     W2_2.j(onAskDelete, null, false, null, null, null, null, null, null, LeagueComposables.deleteScheduleLabel, composer, 805306374, 510);
                     composer.p(false);
@@ -2071,7 +2074,7 @@ public abstract class LeagueScreens {
                         value12 = new ScheduleAction(onKom, confirmDeleteState, data, repository);
                         composer.c0(value12);
                     }
-                    D3.a_2 onDelete = (D3.a_2) value12;
+                    Function0 onDelete = (Function0) value12;
                     composer.p(false);
                     W2_2.j(onDelete, null, false, null, null, null, null, null, null, LeagueComposables.confirmDeleteScheduleLabel, composer, 805306368, 510);
                     composer.p(false);
@@ -2125,7 +2128,7 @@ public abstract class LeagueScreens {
                 value2 = new OneArgLambda(3);
                 composer.c0(value2);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) value2;
+            Function1 onPermissionResult = (Function1) value2;
             composer.p(false);
             e.f_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 48);
             h0.l_2 base = h0.l_2.a;
@@ -2187,7 +2190,7 @@ public abstract class LeagueScreens {
                 value3 = new ReminderToggleAction(repository, context, launcher, remindState);
                 composer.c0(value3);
             }
-            D3.c_2 onRemindChange = (D3.c_2) value3;
+            Function1 onRemindChange = (Function1) value3;
             composer.p(false);
             androidx.compose.material3.a_2.a(remind, onRemindChange, null, null, false, null, null, composer, 0);
             composer.p(true);

@@ -20,12 +20,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.league.ui.ScaffoldContent;
 import ui.ClickActions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LeagueWidgets {
     public static final A.l0_2 contentPadding = new A.l0_2(16.0f, 12.0f, 16.0f, 88.0f);
     /** Amber of the "more scorers than goals" warning. */
     public static final long warningTint = o0.K_2.d(4293880832L);
 
-    public static final void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines,
+    public static final void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int defaults) {
         LeagueComponents.LabeledField(value, onChange, label, modifier, minLines, keyboard, composer, changed, defaults);
     }
@@ -34,7 +38,7 @@ public abstract class LeagueWidgets {
      * A date field (ISO text) with a calendar button; the button opens a date picker dialog whose
      * OK stores the picked day through onChange (ClickActions' date branch).
      */
-    public static final void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         V.S_2 empty = V.l_2.a;
         composer.S(-1140713140);
         Object remembered = composer.I();
@@ -45,11 +49,11 @@ public abstract class LeagueWidgets {
         V.Y_2 showDialog = (V.Y_2) remembered;
         composer.p(false);
         LeagueComponents.LabeledField(value, onChange, label, modifier, 0, 0, composer, 0, 0);
-        D3.a_2 open = () -> {
+        Function0 open = () -> {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        W2_2.g(open, null, false, null, null, new d0.a_2(-1140710212, (D3.e_2) (c, flags) -> {
+        W2_2.g(open, null, false, null, null, new d0.a_2(-1140710212, (Function2) (c, flags) -> {
             T1_2.a(null, texts.Texts.tr("Wybierz dat\u0119", "Pick date"), null, 0L, (V.p_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 196608, 30);
@@ -63,16 +67,16 @@ public abstract class LeagueWidgets {
             }
             q1_2 pickerState = (q1_2) state;
             composer.p(false);
-            D3.a_2 cancel = () -> {
+            Function0 cancel = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            d0.a_2 confirmButton = new d0.a_2(-1140703208, (D3.e_2) (c, flags) -> {
+            d0.a_2 confirmButton = new d0.a_2(-1140703208, (Function2) (c, flags) -> {
                 W2_2.j(new ClickActions(pickerState, onChange, showDialog), null, false, null, null, null, null, null, null,
                         Palette.secondaryStyle, (V.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, false);
-            d0.a_2 dismissButton = new d0.a_2(-1140701022, (D3.e_2) (c, flags) -> {
+            d0.a_2 dismissButton = new d0.a_2(-1140701022, (Function2) (c, flags) -> {
                 W2_2.j(cancel, null, false, null, null, null, null, null, null, Palette.tertiaryStyle, (V.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, false);
@@ -94,9 +98,9 @@ public abstract class LeagueWidgets {
     }
 
     /** A list's title with an add button carrying icon. */
-    public static final void sectionHeader(String title, D3.a_2 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
+    public static final void sectionHeader(String title, Function0 onAdd, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        W2_2.g(onAdd, null, false, null, null, new d0.a_2(-1352270345, (D3.e_2) (c, flags) -> {
+        W2_2.g(onAdd, null, false, null, null, new d0.a_2(-1352270345, (Function2) (c, flags) -> {
             T1_2.a(icon, texts.Texts.tr("Dodaj", "Add"), null, 0L, (V.p_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 196608, 30);

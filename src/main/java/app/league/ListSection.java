@@ -14,7 +14,9 @@ import java.util.List;
 
 import ui.ClickActions;
 
-public final class ListSection implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ListSection implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class ListSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if (variant == 1) {
             V.Y_2 roundState = (V.Y_2) first;

@@ -24,22 +24,26 @@ import app.league.ui.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
- * The constructor only stores its arguments, and f reads them on each call; selectedKey and
+ * The constructor only stores its arguments, and invoke reads them on each call; selectedKey and
  * teamState are handed to the callbacks it builds.
  */
-public final class MainScreenContent implements D3.g_2 {
+public final class MainScreenContent implements Function4 {
     public final LeagueData state;
     public final LeagueRepository theme;
     public final V.Y_2 selectedKey;
     public final String screenName;
     public final ScaffoldState scaffoldState;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
     public final V.Y_2 teamState;
 
     public MainScreenContent(LeagueData leagueData, LeagueRepository leagueRepository,
                         V.Y_2 mutableState, String str, ScaffoldState scaffoldState,
-                        D3.c_2 onSelect, V.Y_2 mutableState2) {
+                        Function1 onSelect, V.Y_2 mutableState2) {
         this.state = leagueData;
         this.theme = leagueRepository;
         this.selectedKey = mutableState;
@@ -50,7 +54,7 @@ public final class MainScreenContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0_2 paddingValues = (k0_2) obj;
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -128,7 +132,7 @@ public final class MainScreenContent implements D3.g_2 {
                     I = new StateAction(selectedKey, 15);
                     composer.c0(I);
                 }
-                D3.a_2 onBack = (D3.a_2) I;
+                Function0 onBack = (Function0) I;
                 composer.p(false);
                 LeagueScreens.matchDetails(repository, data, match, onBack, composer, 0);
                 composer.p(false);
@@ -142,7 +146,7 @@ public final class MainScreenContent implements D3.g_2 {
                     I2 = new StateAction(selectedKey, 16);
                     composer.c0(I2);
                 }
-                D3.a_2 onBack = (D3.a_2) I2;
+                Function0 onBack = (Function0) I2;
                 composer.p(false);
                 LeagueScreens.matchEditor(repository, data, team, onBack, composer, 0);
                 composer.p(false);
@@ -172,7 +176,7 @@ public final class MainScreenContent implements D3.g_2 {
                         I3 = new StateSetter(selectedKey, 13);
                         composer.c0(I3);
                     }
-                    D3.c_2 onOpen = (D3.c_2) I3;
+                    Function1 onOpen = (Function1) I3;
                     composer.p(false);
                     LeagueScreens.scheduleContent(repository, data, onSelect, onOpen, composer, 0);
                     composer.p(false);
@@ -185,7 +189,7 @@ public final class MainScreenContent implements D3.g_2 {
                         I4 = new StateSetter(selectedKey, 14);
                         composer.c0(I4);
                     }
-                    D3.c_2 onOpen = (D3.c_2) I4;
+                    Function1 onOpen = (Function1) I4;
                     composer.p(false);
                     LeagueScreens.teamEditCard(repository, data, onOpen, composer, 0);
                     composer.p(false);
@@ -200,7 +204,7 @@ public final class MainScreenContent implements D3.g_2 {
                         I5 = new StateAction(teamState, 17);
                         composer.c0(I5);
                     }
-                    D3.a_2 action = (D3.a_2) I5;
+                    Function0 action = (Function0) I5;
                     composer.p(false);
                     LeagueScreens.teamsSection(data, action, composer, 0);
                     composer.p(false);

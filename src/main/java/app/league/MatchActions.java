@@ -15,18 +15,21 @@ import app.league.ui.SaveMatchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MatchActions implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MatchActions implements Function0 {
     public final int mode;
     public final Object repository;
     public final Object league;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
     public final V.Y_2 dateState;
     public final V.Y_2 venueState;
     public final V.Y_2 countState;
     public final V.Y_2 roundState;
     public final Object flagState;
 
-    public MatchActions(LeagueRepository repository, LeagueData league, D3.c_2 onMessage,
+    public MatchActions(LeagueRepository repository, LeagueData league, Function1 onMessage,
             V.Y_2 dateState, V.Y_2 venueState, V.Y_2 countState,
             V.Y_2 roundState, V.Y_2 flagState, int mode) {
         this.mode = mode;
@@ -44,7 +47,7 @@ public final class MatchActions implements D3.a_2 {
      * This constructor always sets mode 2 and reuses repository, league and flagState for the
      * scope, the client and onFinished.
      */
-    public MatchActions(D3.a_2 onFinished, D3.c_2 onMessage, S3.d_2 coroutineScope,
+    public MatchActions(Function0 onFinished, Function1 onMessage, S3.d_2 coroutineScope,
             V.Y_2 dateState, V.Y_2 venueState, V.Y_2 countState, V.Y_2 roundState, nd client) {
         this.mode = 2;
         this.repository = coroutineScope;
@@ -58,7 +61,7 @@ public final class MatchActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 LeagueData currentLeague0 = (LeagueData)league;
@@ -99,7 +102,7 @@ public final class MatchActions implements D3.a_2 {
                 } else {
                     message0 = texts.Texts.tr(L1.a_2.d(created0, "Utworzono ", " meczów"), created0 + " matches created");
                 }
-                onMessage.e(message0);
+                onMessage.invoke(message0);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
@@ -122,7 +125,7 @@ public final class MatchActions implements D3.a_2 {
                 LeagueSettings newSettings = LeagueSettings.copy(currentSettings, name1, venue, sport, notify1, pointsFor_, extra, 8);
                 ((LeagueRepository)repository).saveSettings(newSettings);
                 String successMsg1 = texts.Texts.tr("Zapisano", "Saved");
-                onMessage.e(successMsg1);
+                onMessage.invoke(successMsg1);
                 return kotlin.Unit.INSTANCE;
 
             default:
@@ -130,11 +133,11 @@ public final class MatchActions implements D3.a_2 {
                 // this branch never resets it.
                 dateState.setValue(Boolean.TRUE);
                 nd ctx2 = (nd)league;
-                D3.c_2 msg2 = onMessage;
+                Function1 msg2 = onMessage;
                 V.Y_2 venue2 = venueState;
                 V.Y_2 count2 = countState;
                 V.Y_2 round2 = roundState;
-                D3.a_2 onFinished = (D3.a_2)flagState;
+                Function0 onFinished = (Function0)flagState;
                 SaveMatchLambda lambda = new SaveMatchLambda(ctx2, venue2, count2, onFinished, msg2, round2, dateState, null);
                 N3.y_2.q((S3.d_2)repository, null, null, lambda, 3);
                 return kotlin.Unit.INSTANCE;

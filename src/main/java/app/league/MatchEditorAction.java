@@ -4,16 +4,19 @@
  */
 package app.league;
 
-public final class MatchEditorAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MatchEditorAction implements Function0 {
     public final MatchActions action;
 
-    public MatchEditorAction(LeagueRepository repository, LeagueData league, D3.c_2 onMessage,
+    public MatchEditorAction(LeagueRepository repository, LeagueData league, Function1 onMessage,
             V.Y_2 first, V.Y_2 second, V.Y_2 third, V.Y_2 fourth, V.Y_2 fifth, int mode) {
         this.action = new MatchActions(repository, league, onMessage, first, second, third, fourth, fifth, mode);
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

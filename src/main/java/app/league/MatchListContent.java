@@ -16,15 +16,17 @@ import app.league.ui.ScreenContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MatchListContent implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchListContent implements Function1 {
     public final LeagueData league;
     public final V.Y_2 selectedTeamState;
     public final List teamMatches;
-    public final D3.c_2 onMatchClick;
+    public final Function1 onMatchClick;
     public final Context context;
 
     public MatchListContent(LeagueData league, V.Y_2 selectedTeamState, List teamMatches,
-            D3.c_2 onMatchClick, Context context) {
+            Function1 onMatchClick, Context context) {
         this.league = league;
         this.selectedTeamState = selectedTeamState;
         this.teamMatches = teamMatches;
@@ -33,7 +35,7 @@ public final class MatchListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2)obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // teamMatches reaches only this header, while the rows below are filtered from

@@ -10,22 +10,26 @@ import androidx.compose.foundation.ClickableKt;
 
 import app.league.ui.ScreenContentLambda;
 
-public final class MatchRowsContent implements D3.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class MatchRowsContent implements Function4 {
     public final List matches;
-    public final D3.c_2 onMatchClick;
+    public final Function1 onMatchClick;
     public final LeagueData league;
 
-    public MatchRowsContent(List matches, D3.c_2 onMatchClick, LeagueData league) {
+    public MatchRowsContent(List matches, Function1 onMatchClick, LeagueData league) {
         this.matches = matches;
         this.onMatchClick = onMatchClick;
         this.league = league;
     }
 
     @Override
-    public final Object f(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Match match = (Match) matches.get(((Number) index).intValue());
-        h0.o_2 clickable = ClickableKt.clickable(h0.l_2.a, true, null, null, (D3.a_2) () -> onMatchClick.e(match.uuid));
+        h0.o_2 clickable = ClickableKt.clickable(h0.l_2.a, true, null, null, (Function0) () -> onMatchClick.invoke(match.uuid));
         Cards.Karta(clickable, d0.f_2.b(-1460217433, new ScreenContentLambda(match, 3, league), composer), composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }

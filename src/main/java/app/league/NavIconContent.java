@@ -1,5 +1,5 @@
 /*
- * Uses the same index dispatch as ButtonContent, but through the two-argument d, with eight shared
+ * Uses the same index dispatch as ButtonContent, but through the two-argument invoke, with eight shared
  * instances at indexes 0 to 7, each emitting one icon through T1_2.a. Labelled icons pass a
  * Polish/English pair from texts.Texts.tr as the second argument, while indexes 6 and 7 pass null there.
  * Indexes 3 and 4 build their chevron icons from node lists on first use and keep them in the
@@ -11,7 +11,9 @@ import S.T1_2;
 
 import java.util.ArrayList;
 
-public final class NavIconContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavIconContent implements Function2 {
     public static u0.e_2 chevronRightIcon;
     private static u0.e_2 backArrow;
     public static final NavIconContent backButton = new NavIconContent(0);
@@ -34,7 +36,7 @@ public final class NavIconContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

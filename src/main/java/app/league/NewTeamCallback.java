@@ -4,8 +4,11 @@
  */
 package app.league;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NewTeamCallback implements D3.a_2 {
+
+public final class NewTeamCallback implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -15,8 +18,8 @@ public final class NewTeamCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((D3.c_2) target).e("+");
+    public final Object invoke() {
+        ((Function1) target).invoke("+");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,18 +10,21 @@ import S.W2_2;
 
 import lang.Translations;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // variant 0: card content, other: the card wrapped as a list item
-public final class NoTeamsPlaceholder implements D3.f_2 {
+public final class NoTeamsPlaceholder implements Function3 {
 
   public final int variant;
-  public final D3.a_2 retryAction;
+  public final Function0 retryAction;
 
-  public NoTeamsPlaceholder(D3.a_2 retryAction, int variant) {
+  public NoTeamsPlaceholder(Function0 retryAction, int variant) {
     this.variant = variant;
     this.retryAction = retryAction;
   }
 
-  @Override public final Object c(Object receiver, Object composer, Object changed) {
+  @Override public final Object invoke(Object receiver, Object composer, Object changed) {
     switch (variant) {
       case 0: {
         V.p_2 $composer = (V.p_2) composer;

@@ -7,7 +7,9 @@ package app.league;
 
 import app.league.Match;
 
-public class OneArgLambda implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class OneArgLambda implements Function1 {
     public final int kind;
 
     public OneArgLambda(int kind) {
@@ -15,7 +17,7 @@ public class OneArgLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 3:
                 return kotlin.Unit.INSTANCE;

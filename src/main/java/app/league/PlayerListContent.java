@@ -11,7 +11,9 @@ import java.util.List;
 
 import app.league.ui.ScheduleAction;
 
-public final class PlayerListContent implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class PlayerListContent implements Function3 {
     public final Team team;
     public final String teamId;
     public final V.Y_2 eventsState;
@@ -25,7 +27,7 @@ public final class PlayerListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object flowRowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object flowRowScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Object type = eventTypeState.getValue();
         for (Object item : team.players) {

@@ -17,10 +17,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecordStore {
     public final File file;
     public final Object lock = new Object();
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     public final Q3.G_2 mutableRecords;
     public final Q3.G_2 records;
 
@@ -35,7 +37,7 @@ public final class RecordStore {
         synchronized (lock) {
             Map current = (Map) mutableRecords.getValue();
             SyncRecord old = (SyncRecord) current.get(id);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             long modifiedAt = old != null ? Math.max(now, old.modifiedAt + 1L) : now;
             Map map = new LinkedHashMap(current);
             map.put(id, new SyncRecord(id, type, "lokalne", "", data, modifiedAt, false));

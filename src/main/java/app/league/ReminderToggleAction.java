@@ -7,7 +7,9 @@ package app.league;
 import android.content.Context;
 import android.os.Build;
 
-public final class ReminderToggleAction implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReminderToggleAction implements Function1 {
    public final LeagueRepository repository;
    public final Context context;
    public final e.f_2 permissionRequester;
@@ -21,7 +23,7 @@ public final class ReminderToggleAction implements D3.c_2 {
    }
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       Boolean enabledValue = (Boolean)value;
       boolean enabled = enabledValue;
       this.reminderState.setValue(enabledValue);

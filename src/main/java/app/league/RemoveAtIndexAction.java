@@ -7,7 +7,9 @@ package app.league;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RemoveAtIndexAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveAtIndexAction implements Function0 {
    public final int mode;
    public final V.Y_2 listState;
    public final int index;
@@ -19,7 +21,7 @@ public final class RemoveAtIndexAction implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int targetIndex = this.index;
       int position = 0;

@@ -8,7 +8,9 @@ import S.L3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class RoundLabel implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RoundLabel implements Function2 {
     public final Player round;
     public final int count;
     /**
@@ -23,7 +25,7 @@ public final class RoundLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.p_2 composer = (V.p_2) obj;
         // Drawing is skipped, and N() is called instead, only when the low two bits of obj2 equal

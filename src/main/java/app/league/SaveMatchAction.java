@@ -8,10 +8,12 @@ package app.league;
 
 import java.util.List;
 
-public final class SaveMatchAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveMatchAction implements Function0 {
     public final LeagueRepository repository;
     public final Match match;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final V.Y_2 homeScoreState;
     public final V.Y_2 awayScoreState;
     public final V.Y_2 playedState;
@@ -20,7 +22,7 @@ public final class SaveMatchAction implements D3.a_2 {
     public final V.Y_2 noteState;
     public final V.Y_2 playersState;
 
-    public SaveMatchAction(LeagueRepository repository, Match match, D3.a_2 onDone,
+    public SaveMatchAction(LeagueRepository repository, Match match, Function0 onDone,
             V.Y_2 homeScoreState, V.Y_2 awayScoreState, V.Y_2 playedState,
             V.Y_2 venueState, V.Y_2 refereeState, V.Y_2 noteState,
             V.Y_2 playersState) {
@@ -37,7 +39,7 @@ public final class SaveMatchAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Scores come back as Integer objects that may be null, and they are passed to the copy
         // unchanged.
         Integer homeScore = M3.n_2.e0((String)this.homeScoreState.getValue());
@@ -51,7 +53,7 @@ public final class SaveMatchAction implements D3.a_2 {
         Match updated = Match.copy(this.match, venue, referee, note, homeScore, awayScore, played, players, 15);
         // onDone runs only after saveMatch returns normally, and an exception there skips it.
         this.repository.saveMatch(updated);
-        this.onDone.a();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

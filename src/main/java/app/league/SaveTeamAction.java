@@ -8,10 +8,12 @@ package app.league;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SaveTeamAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveTeamAction implements Function0 {
     public final LeagueRepository repository;
     public final Team team;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final V.Y_2 nameState;
     public final V.Y_2 captainState;
     public final V.Y_2 phoneState;
@@ -19,7 +21,7 @@ public final class SaveTeamAction implements D3.a_2 {
     public final V.Y_2 teamIdState;
     public final V.Y_2 teamNameState;
 
-    public SaveTeamAction(LeagueRepository repository, Team team, D3.a_2 onDone,
+    public SaveTeamAction(LeagueRepository repository, Team team, Function0 onDone,
             V.Y_2 nameState, V.Y_2 captainState, V.Y_2 phoneState,
             V.Y_2 playersState, V.Y_2 teamIdState, V.Y_2 teamNameState) {
         this.repository = repository;
@@ -34,7 +36,7 @@ public final class SaveTeamAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = M3.g_2.A0((String)this.nameState.getValue()).toString();
         String captain = M3.g_2.A0((String)this.captainState.getValue()).toString();
         String phone = M3.g_2.A0((String)this.phoneState.getValue()).toString();
@@ -54,7 +56,7 @@ public final class SaveTeamAction implements D3.a_2 {
         Team saved = new Team(this.team.id, name, captain, phone, playerSet);
         // onDone runs only after saveTeam returns without throwing.
         this.repository.saveTeam(saved);
-        this.onDone.a();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ package app.league;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScoreFormatter implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScoreFormatter implements Function1 {
     public static final ScoreFormatter INSTANCE = new ScoreFormatter();
 
     @Override
-    public final Object e(Object pair) {
+    public final Object invoke(Object pair) {
         q3.f_2 entry = (q3.f_2)pair;
         Intrinsics.checkNotNullParameter(entry, "<destruct>");
 

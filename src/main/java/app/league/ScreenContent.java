@@ -6,7 +6,9 @@ package app.league;
 
 import S.L3_2;
 
-public final class ScreenContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public final int mode;
     /**
      * Cast according to mode, so the owner's type must match the mode or the cast throws
@@ -20,7 +22,7 @@ public final class ScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

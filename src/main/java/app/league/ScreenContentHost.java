@@ -5,17 +5,20 @@
  */
 package app.league;
 
-public final class ScreenContentHost implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentHost implements Function2 {
    public final int mode;
    public final LeagueRepository repository;
    public final LeagueData league;
-   public final D3.c_2 content;
+   public final Function1 content;
    public final int flags;
 
    /**
     * mode is fixed at construction, so one instance always targets the same screen function.
     */
-   public ScreenContentHost(LeagueRepository repository, LeagueData league, D3.c_2 content, int flags, int mode) {
+   public ScreenContentHost(LeagueRepository repository, LeagueData league, Function1 content, int flags, int mode) {
       this.mode = mode;
       this.repository = repository;
       this.league = league;
@@ -24,7 +27,7 @@ public final class ScreenContentHost implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       int currentMode = this.mode;
       V.p_2 composer = (V.p_2)composerArg;
       ((Integer)changed).intValue();

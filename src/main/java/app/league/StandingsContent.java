@@ -36,8 +36,10 @@ import standings.StandingsCalculator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 // variant 0: league header line, 1: standings table card, other: table card wrapped as a list item
-public final class StandingsContent implements D3.f_2 {
+public final class StandingsContent implements Function3 {
 
   public final int variant;
   /**
@@ -51,7 +53,7 @@ public final class StandingsContent implements D3.f_2 {
     this.state = state;
   }
 
-  @Override public final Object c(Object receiver, Object composer, Object changed) {
+  @Override public final Object invoke(Object receiver, Object composer, Object changed) {
     switch (variant) {
       case 0: {
         V.p_2 $composer = (V.p_2) composer;

@@ -5,7 +5,9 @@
  */
 package app.league;
 
-public final class StatusContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatusContent implements Function2 {
     public final String text;
     public final long duration;
     public final int changed;
@@ -17,7 +19,7 @@ public final class StatusContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         LeagueComponents.StatusText(this.text, this.duration, composer, V.d_2.W(this.changed | 1));

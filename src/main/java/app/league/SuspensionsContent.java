@@ -14,8 +14,10 @@ import java.util.ArrayList;
 
 import lang.Translations;
 
+import kotlin.jvm.functions.Function3;
+
 // variant 0: card content, other: the card wrapped as a list item
-public final class SuspensionsContent implements D3.f_2 {
+public final class SuspensionsContent implements Function3 {
 
   public final int variant;
   public final ArrayList cards;
@@ -27,7 +29,7 @@ public final class SuspensionsContent implements D3.f_2 {
     this.state = state;
   }
 
-  @Override public final Object c(Object receiver, Object composer, Object changed) {
+  @Override public final Object invoke(Object receiver, Object composer, Object changed) {
     switch (variant) {
       case 0: {
         V.p_2 $composer = (V.p_2) composer;

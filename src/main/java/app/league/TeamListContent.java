@@ -6,15 +6,18 @@ package app.league;
 
 import android.content.Context;
 
-public final class TeamListContent implements D3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TeamListContent implements Function1 {
     public final LeagueOverviewContent overview;
 
-    public TeamListContent(LeagueData data, D3.a_2 onAddTeam, Context context) {
+    public TeamListContent(LeagueData data, Function0 onAddTeam, Context context) {
         this.overview = new LeagueOverviewContent(data, onAddTeam, context);
     }
 
     @Override
-    public final Object e(Object lazyListScope) {
-        return overview.e(lazyListScope);
+    public final Object invoke(Object lazyListScope) {
+        return overview.invoke(lazyListScope);
     }
 }

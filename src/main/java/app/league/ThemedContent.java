@@ -5,7 +5,9 @@
  */
 package app.league;
 
-public final class ThemedContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContent implements Function2 {
     public final h0.o_2 modifier;
     public final d0.a_2 theme;
     public final int changed;
@@ -19,7 +21,7 @@ public final class ThemedContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = this.changed;

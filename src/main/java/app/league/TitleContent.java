@@ -10,7 +10,9 @@ import S.L3_2;
 import S.S3_2;
 import S.T3;
 
-public final class TitleContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleContent implements Function2 {
     public final String title;
     public final long size;
 
@@ -20,7 +22,7 @@ public final class TitleContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.z()) {

@@ -4,7 +4,9 @@
  */
 package app.league;
 
-public final class ToggleAction implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function1 {
     public final InputSanitizer sanitizer;
 
     public ToggleAction(V.Y_2 target, int kind) {
@@ -12,7 +14,7 @@ public final class ToggleAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        return sanitizer.e(value);
+    public final Object invoke(Object value) {
+        return sanitizer.invoke(value);
     }
 }

@@ -27,8 +27,10 @@ import lang.Translations;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 // variant 0: card content, other: the card wrapped as a list item
-public final class TopScorersContent implements D3.f_2 {
+public final class TopScorersContent implements Function3 {
 
   public final int variant;
   public final LeagueData state;
@@ -40,7 +42,7 @@ public final class TopScorersContent implements D3.f_2 {
     this.topScorers = topScorers;
   }
 
-  @Override public final Object c(Object receiver, Object composer, Object changed) {
+  @Override public final Object invoke(Object receiver, Object composer, Object changed) {
     switch (variant) {
       case 0: {
         V.p_2 $composer = (V.p_2) composer;

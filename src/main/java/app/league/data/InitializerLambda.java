@@ -8,7 +8,9 @@ import java.util.LinkedHashMap;
 import app.league.LeagueData;
 import app.league.Team;
 
-public final class InitializerLambda implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitializerLambda implements Function0 {
     public final LeagueData data;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class InitializerLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LinkedHashMap byId = new LinkedHashMap<>();
         for (Object team : data.teams) {
             byId.put(((Team) team).id, team);

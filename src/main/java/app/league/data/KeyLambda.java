@@ -5,7 +5,9 @@ package app.league.data;
 
 import app.league.Match;
 
-public final class KeyLambda implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLambda implements Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -13,7 +15,7 @@ public final class KeyLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         return ((Match) item).uuid;
     }
 }

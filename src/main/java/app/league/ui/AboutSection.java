@@ -26,11 +26,15 @@ import settings.Settings;
 import settings.ThemeMode;
 import ui.ClickActions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class AboutSection {
     private AboutSection() {
     }
 
-    public static void show(LeagueRepository repository, D3.c_2 onMessage, V.p_2 composer) {
+    public static void show(LeagueRepository repository, Function1 onMessage, V.p_2 composer) {
         Context context = (Context) composer.k(G0.c0_2.b);
         AppConfig config = (AppConfig) MainActivity.remember(composer, 1583300100, () -> new AppConfig(context.getString(pl.amkbit.liga.R.string.app_name),
                 versionName(context), "liga", context.getString(pl.amkbit.liga.R.string.website_url), Build.MODEL));
@@ -43,9 +47,9 @@ public final class AboutSection {
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
                     out.write(Files.readAllBytes(repository.storage.file.toPath()));
-                    onMessage.e(texts.Texts.tr("Kopia zapisana", "Backup saved"));
+                    onMessage.invoke(texts.Texts.tr("Kopia zapisana", "Backup saved"));
                 } catch (Exception ex) {
-                    onMessage.e(texts.Texts.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
+                    onMessage.invoke(texts.Texts.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii", "Backup failed"));
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -53,7 +57,7 @@ public final class AboutSection {
         composer.p(false);
 
         if ((Boolean) helpOpen.getValue()) {
-            D3.a_2 close = () -> {
+            Function0 close = () -> {
                 helpOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -63,7 +67,7 @@ public final class AboutSection {
             java.util.List pages = MainActivity.introPages();
             for (int i = 0; i < pages.size(); i++) {
                 q3.f_2 page = (q3.f_2) pages.get(i);
-                new HelpContent(null, (String) page.l, (String) page.m, false, null, 0, i).d(composer, 0);
+                new HelpContent(null, (String) page.l, (String) page.m, false, null, 0, i).invoke(composer, 0);
             }
             return;
         }
@@ -75,7 +79,7 @@ public final class AboutSection {
                 theme.setValue(chosen);
                 return kotlin.Unit.INSTANCE;
             }, 0);
-            S.h0_2.c(mode == theme.getValue(), (D3.a_2) choose::invoke, chipLabel(themeLabels[mode.ordinal()]), null, false, null, null,
+            S.h0_2.c(mode == theme.getValue(), (Function0) choose::invoke, chipLabel(themeLabels[mode.ordinal()]), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0);
         }
 
@@ -91,11 +95,11 @@ public final class AboutSection {
                 () -> {
                     helpOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, 0, 0).d(composer, 0);
+                }, 0, 0).invoke(composer, 0);
         new HelpContent(null, texts.Texts.tr("Strona www", "Website"), config.websiteUrl, true,
-                new ActionHandler(new LinkItem("www", config.websiteUrl), 2, context), 0, 1).d(composer, 0);
-        new ContactContent(texts.Texts.tr("Kontakt", "Contact"), true, new ScheduleAction(null, config, null, context, 0), 0).d(composer, 0);
-        new ContactContent(texts.Texts.tr("Kopia zapasowa (JSON)", "Backup (JSON)"), true, new ActionHandler(backup, 1, config), 0).d(composer, 0);
+                new ActionHandler(new LinkItem("www", config.websiteUrl), 2, context), 0, 1).invoke(composer, 0);
+        new ContactContent(texts.Texts.tr("Kontakt", "Contact"), true, new ScheduleAction(null, config, null, context, 0), 0).invoke(composer, 0);
+        new ContactContent(texts.Texts.tr("Kopia zapasowa (JSON)", "Backup (JSON)"), true, new ActionHandler(backup, 1, config), 0).invoke(composer, 0);
     }
 
     private static String versionName(Context context) {
@@ -107,7 +111,7 @@ public final class AboutSection {
     }
 
     private static d0.a_2 chipLabel(String text) {
-        return new d0.a_2(text.hashCode(), (D3.e_2) (c, flags) -> {
+        return new d0.a_2(text.hashCode(), (Function2) (c, flags) -> {
             S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -1,11 +1,11 @@
 /*
  * Bundles several unrelated no-argument callbacks in one class: the constructor stores a target,
- * an integer kind and an argument, and a() switches on kind, casting both objects to the types
+ * an integer kind and an argument, and invoke() switches on kind, casting both objects to the types
  * that branch expects. The branches apply an app language tag, name a JSON backup file, open a
  * link, run a menu callback unless the option is disabled, launch a block in a scope, clear a flag
  * before a callback, seed a demo league through LeagueRepository, and write an event type or sport
  * into a state holder. ScaffoldContent creates kind 8 to select a sport. Anything thrown inside
- * a() is passed on unchanged through rethrow.
+ * invoke() is passed on unchanged through rethrow.
  */
 package app.league.ui;
 
@@ -46,7 +46,9 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionHandler implements Function0 {
     /**
      * Selects the branch in a(). Values 0 to 7 have their own cases, and every other value, 8
      * included, falls to the sport branch.
@@ -70,7 +72,7 @@ public final class ActionHandler implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -130,7 +132,7 @@ public final class ActionHandler implements D3.a_2 {
                     // A disabled option ignores the tap: the callback in arg runs only when
                     // disabled is false.
                     if (!((MenuOption) this.target).disabled)
-                        ((D3.a_2) this.arg).a();
+                        ((Function0) this.arg).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
@@ -141,7 +143,7 @@ public final class ActionHandler implements D3.a_2 {
                 }
                 case 5: {
                     ((V.Y_2) this.arg).setValue(Boolean.FALSE);
-                    ((D3.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
@@ -336,7 +338,7 @@ public final class ActionHandler implements D3.a_2 {
                 }
             }
         } catch (Throwable sneaky) {
-            // Any Throwable, checked or not, leaves a() as the same object rather than being
+            // Any Throwable, checked or not, leaves invoke() as the same object rather than being
             // wrapped.
             throw rethrow(sneaky);
         }

@@ -4,8 +4,8 @@
  */
 package app.league.ui;
 
-import functions.Labeler;
-import functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import navigation.Navigator;
 
@@ -13,8 +13,8 @@ import runtime.MutableState;
 
 import scope.BarState;
 
-public final class BarClickTask implements Task {
-    public final Labeler onClick;
+public final class BarClickTask implements Function0 {
+    public final Function1 onClick;
     public final BarState state;
     public final MutableState primaryText;
     public final MutableState secondaryText;
@@ -22,7 +22,7 @@ public final class BarClickTask implements Task {
     public final Object extra;
     public final Navigator navigator;
 
-    public BarClickTask(Labeler onClick, BarState state, MutableState primaryText, MutableState secondaryText,
+    public BarClickTask(Function1 onClick, BarState state, MutableState primaryText, MutableState secondaryText,
             MutableState flagState, Object extra, Navigator navigator) {
         this.onClick = onClick;
         this.state = state;
@@ -38,7 +38,7 @@ public final class BarClickTask implements Task {
         onClick.invoke(primaryText.getValue());
         flagState.setValue(Boolean.FALSE);
         if (navigator != null) {
-            navigator.onClose.a();
+            navigator.onClose.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

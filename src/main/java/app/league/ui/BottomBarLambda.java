@@ -11,9 +11,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.Labeler;
-import functions.Renderer;
-import functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonKt;
 
@@ -25,11 +25,11 @@ import runtime.MutableState;
 
 import scope.BarState;
 
-public final class BottomBarLambda implements Renderer {
+public final class BottomBarLambda implements Function2 {
     public final int variant;
     public final BarState state;
     public final Navigator navigator;
-    public final Labeler onClick;
+    public final Function1 onClick;
     public final MutableState primaryText;
     public final MutableState secondaryText;
     public final MutableState flagState;
@@ -39,7 +39,7 @@ public final class BottomBarLambda implements Renderer {
      */
     public final Object extraState;
 
-    public BottomBarLambda(Labeler onClick, BarState state, MutableState primaryText, MutableState secondaryText, MutableState flagState, MutableState extraState, Navigator navigator) {
+    public BottomBarLambda(Function1 onClick, BarState state, MutableState primaryText, MutableState secondaryText, MutableState flagState, MutableState extraState, Navigator navigator) {
         this.variant = 0;
         this.state = state;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class BottomBarLambda implements Renderer {
     /**
      * The Context overload sets variant 1, which invoke handles in its default branch.
      */
-    public BottomBarLambda(Labeler onClick, BarState state, MutableState primaryText, MutableState secondaryText, MutableState flagState, Context context, Navigator navigator) {
+    public BottomBarLambda(Function1 onClick, BarState state, MutableState primaryText, MutableState secondaryText, MutableState flagState, Context context, Navigator navigator) {
         this.variant = 1;
         this.state = state;
         this.navigator = navigator;
@@ -66,7 +66,7 @@ public final class BottomBarLambda implements Renderer {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Task onClick;
+        Function0 onClick;
         int $dirty;
         switch (this.variant) {
             default: {
@@ -84,7 +84,7 @@ public final class BottomBarLambda implements Renderer {
                     Object value$iv = composer.rememberedValue();
                     if (invalid$iv || value$iv == ComposerConstants.Empty) {
                         MutableState secondaryText = this.secondaryText;
-                        Labeler onClick2 = this.onClick;
+                        Function1 onClick2 = this.onClick;
                         Context context2 = (Context) this.extraState;
                         Navigator navigator = this.navigator;
                         MutableState primaryText2 = this.primaryText;
@@ -93,7 +93,7 @@ public final class BottomBarLambda implements Renderer {
                         value$iv = new BarClickTask(onClick2, navigatorMode, primaryText2, secondaryText, flagState, context2, navigator);
                         composer.updateRememberedValue(value$iv);
                     }
-                    onClick = (Task) value$iv;
+                    onClick = (Function0) value$iv;
                     composer.endGroup(false);
                     // An empty primaryText disables the button, and any single character enables
                     // it.
@@ -116,7 +116,7 @@ public final class BottomBarLambda implements Renderer {
                     Object value$iv = composer.rememberedValue();
                     if (invalid$iv || value$iv == ComposerConstants.Empty) {
                         MutableState primaryText = this.primaryText;
-                        Labeler onClick2 = this.onClick;
+                        Function1 onClick2 = this.onClick;
                         Navigator navigator = this.navigator;
                         MutableState secondaryText = this.secondaryText;
                         MutableState flagState = this.flagState;
@@ -124,7 +124,7 @@ public final class BottomBarLambda implements Renderer {
                         value$iv = new BarClickTask(onClick2, navigatorMode, primaryText, secondaryText, flagState, (MutableState) this.extraState, navigator);
                         composer.updateRememberedValue(value$iv);
                     }
-                    onClick = (Task) value$iv;
+                    onClick = (Function0) value$iv;
                     composer.endGroup(false);
                     // Seven characters keep the button disabled; eight or more enable it.
                     boolean enabled = ((String) this.secondaryText.getValue()).length() >= 8;

@@ -6,13 +6,16 @@ package app.league.ui;
 
 import common.CommonUi;
 
-public final class ContactContent implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContactContent implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContactContent(String str, boolean z, D3.a_2 task, int i) {
+    public ContactContent(String str, boolean z, Function0 task, int i) {
         this.text = str;
         this.enabled = z;
         this.onClick = task;
@@ -20,7 +23,7 @@ public final class ContactContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).intValue();
         int r0 = V.d_2.W(this.flags | 1);

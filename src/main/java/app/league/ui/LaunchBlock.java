@@ -4,7 +4,9 @@
  */
 package app.league.ui;
 
-public final class LaunchBlock extends w3.i_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchBlock extends w3.i_2 implements Function2<Object, Object, Object> {
     public final k2.g_2 state;
 
     public LaunchBlock(k2.g_2 state, u3.d_2 continuation) {
@@ -13,7 +15,7 @@ public final class LaunchBlock extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LaunchBlock block = (LaunchBlock) i(obj, (u3.d_2) obj2);
         return block.l(kotlin.Unit.INSTANCE);
     }

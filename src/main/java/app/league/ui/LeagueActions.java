@@ -6,7 +6,9 @@ package app.league.ui;
 
 import ui.ClickActions;
 
-public final class LeagueActions implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LeagueActions implements Function0 {
     public final ClickActions action;
 
     public LeagueActions(Object first, Object second, Object third, int kind) {
@@ -14,7 +16,7 @@ public final class LeagueActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

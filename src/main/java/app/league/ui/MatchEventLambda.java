@@ -8,7 +8,9 @@ import S.L3_2;
 import app.league.LeagueData;
 import app.league.MatchEvent;
 
-public final class MatchEventLambda implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MatchEventLambda implements Function2 {
     public final MatchEvent event;
     public final int variant;
     public final LeagueData league;
@@ -20,7 +22,7 @@ public final class MatchEventLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         var player = league.findPlayer(event.zawodnik);
         String name = player != null && player.name != null ? player.name : "?";

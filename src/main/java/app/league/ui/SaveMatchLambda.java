@@ -6,16 +6,20 @@ package app.league.ui;
 
 import com.google.android.gms.internal.ads.nd;
 
-public final class SaveMatchLambda extends w3.i_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveMatchLambda extends w3.i_2 implements Function2<Object, Object, Object> {
     public final nd client;
     public final V.Y_2 first;
     public final V.Y_2 second;
-    public final D3.a_2 onFinished;
-    public final D3.c_2 onMessage;
+    public final Function0 onFinished;
+    public final Function1 onMessage;
     public final V.Y_2 third;
     public final V.Y_2 busy;
 
-    public SaveMatchLambda(nd client, V.Y_2 first, V.Y_2 second, D3.a_2 onFinished, D3.c_2 onMessage, V.Y_2 third,
+    public SaveMatchLambda(nd client, V.Y_2 first, V.Y_2 second, Function0 onFinished, Function1 onMessage, V.Y_2 third,
             V.Y_2 busy, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
@@ -28,7 +32,7 @@ public final class SaveMatchLambda extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaveMatchLambda block = (SaveMatchLambda) i(obj, (u3.d_2) obj2);
         return block.l(kotlin.Unit.INSTANCE);
     }
@@ -42,7 +46,7 @@ public final class SaveMatchLambda extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         x0.c_2.i0(obj);
         busy.setValue(Boolean.FALSE);
-        onFinished.a();
+        onFinished.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

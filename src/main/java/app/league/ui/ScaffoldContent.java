@@ -21,7 +21,11 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldContent implements D3.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -31,7 +35,7 @@ public final class ScaffoldContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -43,7 +47,7 @@ public final class ScaffoldContent implements D3.f_2 {
                 // is true. For example, changed=16 leaves the choice to z(), while changed=17 or 0
                 // always draws.
                 if ((changed & 17) != 16 || !composer.z())
-                    ((D3.e_2) this.content).d(composer, 0);
+                    ((Function2) this.content).invoke(composer, 0);
                 else
                     composer.N();
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +85,7 @@ public final class ScaffoldContent implements D3.f_2 {
                             remembered = new ActionHandler(sport, 8, selectedSport);
                             composer.c0(remembered);
                         }
-                        D3.a_2 onClick = (D3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         S.h0_2.c(selected, onClick, d0.f_2.b(-179002118, new ScreenContent(sport, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -123,7 +127,7 @@ public final class ScaffoldContent implements D3.f_2 {
                         E6.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
-                    ((d0.a_2) this.content).c(A.B_2.a, composer, 6);
+                    ((d0.a_2) this.content).invoke(A.B_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.N();

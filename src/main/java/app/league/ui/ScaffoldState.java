@@ -4,11 +4,13 @@
  */
 package app.league.ui;
 
-public final class ScaffoldState implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaffoldState implements Function1 {
     public final V.Y_2 message = V.d_2.K(null, V.S_2.q);
 
     @Override
-    public final Object e(Object text) {
+    public final Object invoke(Object text) {
         message.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,14 +31,17 @@ import com.google.android.gms.internal.ads.nd;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScheduleAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScheduleAction implements Function0 {
     public final int kind;
     public final Object data;
     public final Object context;
     public final Object source;
     public final V.Y_2 state;
 
-    public ScheduleAction(D3.c_2 context, V.Y_2 state, LeagueData data, LeagueRepository source) {
+    public ScheduleAction(Function1 context, V.Y_2 state, LeagueData data, LeagueRepository source) {
         this.kind = 1;
         this.data = data;
         this.context = context;
@@ -59,7 +62,7 @@ public final class ScheduleAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 nd p0 = (nd) this.data;
@@ -88,7 +91,7 @@ public final class ScheduleAction implements D3.a_2 {
                 }
                 this.state.setValue(Boolean.FALSE);
                 String strO = Translations.pick("Terminarz usunięty — drużyny zostały", "Schedule cleared");
-                ((D3.c_2) this.context).e(strO);
+                ((Function1) this.context).invoke(strO);
                 return kotlin.Unit.INSTANCE;
             default:
                 Object colors = LeagueScreens.positionColors;

@@ -25,9 +25,9 @@ import errors.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
-import functions.Labeler;
-import functions.Task;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -102,7 +102,7 @@ import ui.Vertical;
  * composable body. What payload and extra must hold depends entirely on variant, so whoever
  * constructs it must pair the two values with the matching branch of invoke.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Values 0 to 4 select their own branches; any other value falls to the FlowRow chip branch.
      */
@@ -182,9 +182,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // payload is a SettingsScreenState. Its entries and current value go to
-                    // SettingsContent together with the Labeler held in extra.
+                    // SettingsContent together with the Function1 held in extra.
                     SettingsScreenState settings = (SettingsScreenState) this.payload;
-                    ScreenResources.SettingsContent(settings.entries, settings.current, (Labeler) this.extra, null, composer, 72);
+                    ScreenResources.SettingsContent(settings.entries, settings.current, (Function1) this.extra, null, composer, 72);
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedPdfTask);
                     }
 
-                    Task shareClick = (Task) rememberedPdfTask;
+                    Function0 shareClick = (Function0) rememberedPdfTask;
                     composer.endGroup(false);
                     // The button's content is shareTableButton, and clicking it runs the
                     // remembered task. A new task object appears only after the context or league
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedExportTask);
                     }
 
-                    Task exportClick = (Task) rememberedExportTask;
+                    Function0 exportClick = (Function0) rememberedExportTask;
                     composer.endGroup(false);
                     ButtonKt.Button(
                         exportClick,
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             rememberedValue = new RemoveAtIndexAction(eventsState, i, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Task removeClick = (Task) rememberedValue;
+                        Function0 removeClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         // Each chip shows its event through a MatchEventLambda (variant 3, given
                         // the league) wrapped as a composable lambda. It also carries

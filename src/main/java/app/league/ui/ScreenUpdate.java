@@ -10,7 +10,11 @@ import app.league.LeagueScreens;
 import app.league.Match;
 import app.league.Team;
 
-public final class ScreenUpdate implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenUpdate implements Function2 {
     public final LeagueRepository repository;
     public final LeagueData data;
     public final Object first;
@@ -28,18 +32,18 @@ public final class ScreenUpdate implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         int updated = V.d_2.W(flags | 1);
         switch (kind) {
             case 4:
-                LeagueScreens.matchDetails(repository, data, (Match) first, (D3.a_2) second, composer, updated);
+                LeagueScreens.matchDetails(repository, data, (Match) first, (Function0) second, composer, updated);
                 break;
             case 5:
-                LeagueScreens.scheduleContent(repository, data, (D3.c_2) first, (D3.c_2) second, composer, updated);
+                LeagueScreens.scheduleContent(repository, data, (Function1) first, (Function1) second, composer, updated);
                 break;
             default:
-                LeagueScreens.matchEditor(repository, data, (Team) first, (D3.a_2) second, composer, updated);
+                LeagueScreens.matchEditor(repository, data, (Team) first, (Function0) second, composer, updated);
                 break;
         }
         return kotlin.Unit.INSTANCE;

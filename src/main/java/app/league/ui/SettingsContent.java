@@ -9,7 +9,9 @@ import common.CommonUi;
 import app.league.LeagueRepository;
 import app.league.LeagueScreens;
 
-public final class SettingsContent implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final Object arg;
     public final int flags;
@@ -24,7 +26,7 @@ public final class SettingsContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).intValue();

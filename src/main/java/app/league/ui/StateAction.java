@@ -4,7 +4,9 @@
  */
 package app.league.ui;
 
-public final class StateAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final V.Y_2 state;
     public final int code;
 
@@ -14,7 +16,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(code == 17 ? "druzyny" : "");
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,9 @@ package app.league.ui;
 
 import app.league.InputSanitizer;
 
-public final class StateSetter implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final V.Y_2 state;
     public final int code;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (code) {
             case 13:
                 state.setValue("m:" + value);
@@ -26,15 +28,15 @@ public final class StateSetter implements D3.c_2 {
                 state.setValue("d:" + value);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                return new InputSanitizer(state, 1).e(value);
+                return new InputSanitizer(state, 1).invoke(value);
             case 22:
             case 25:
             case 28:
-                return new InputSanitizer(state, 0).e(value);
+                return new InputSanitizer(state, 0).invoke(value);
             case 23:
-                return new InputSanitizer(state, 3).e(value);
+                return new InputSanitizer(state, 3).invoke(value);
             default:
-                return new InputSanitizer(state, 2).e(value);
+                return new InputSanitizer(state, 2).invoke(value);
         }
     }
 }

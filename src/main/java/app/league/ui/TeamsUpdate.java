@@ -6,13 +6,16 @@ package app.league.ui;
 import app.league.LeagueData;
 import app.league.LeagueScreens;
 
-public final class TeamsUpdate implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TeamsUpdate implements Function2 {
     public final LeagueData data;
-    public final D3.a_2 onAddTeam;
+    public final Function0 onAddTeam;
     public final int flags;
     public final int kind;
 
-    public TeamsUpdate(LeagueData data, D3.a_2 onAddTeam, int flags, int kind) {
+    public TeamsUpdate(LeagueData data, Function0 onAddTeam, int flags, int kind) {
         this.data = data;
         this.onAddTeam = onAddTeam;
         this.flags = flags;
@@ -20,7 +23,7 @@ public final class TeamsUpdate implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LeagueScreens.teamsSection(data, onAddTeam, (V.p_2) composer, V.d_2.W(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ package app.league.ui;
 
 import kotlin.Unit;
 
-import functions.Renderer;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconSource;
 
@@ -24,7 +24,7 @@ import runtime.Updater;
 
 import theme.ThemeKt;
 
-public final class ThemedContentLambda implements Renderer {
+public final class ThemedContentLambda implements Function2 {
     public final int variant;
     /**
      * Passed as the first argument to ThemedContent and as the third to sectionHeader.

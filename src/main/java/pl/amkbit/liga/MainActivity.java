@@ -34,6 +34,10 @@ import model.ContentState;
 
 import ui.IntroPager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MainActivity extends ComponentActivity {
     /** Preference set once the intro pager was finished or skipped. */
     static final String INTRO_SEEN = "wprowadzenie";
@@ -50,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
         app.league.EventType.relabel();
         app.league.Discipline.relabel();
         repository = new LeagueRepository(this, null);
-        new AppInitializer(this, null).d(null, null);
+        new AppInitializer(this, null).invoke(null, null);
         V.Y_2 theme = V.d_2.K(new ContentState(repository.preferences.getString("motyw", "")), V.S_2.q);
         // A theme chosen in Settings is drawn at once: the stored choice becomes the theme state.
         themeListener = (prefs, key) -> {
@@ -60,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
         };
         repository.preferences.registerOnSharedPreferenceChangeListener(themeListener);
         d0.a_2 app = new d0.a_2(-1509862127, new AppContent(repository), true);
-        ComponentActivityKt.setContent(this, null, (D3.e_2) (composer, changed) ->
+        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) ->
                 new ThemedContentLambda(LeagueScreens.accentColor, (ContentState) theme.getValue(), app, 0).invoke(composer, changed));
     }
 
@@ -97,8 +101,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The root body inside the theme. */
-    static final class AppContent implements D3.e_2 {
-        static final d0.a_2 noIcon = new d0.a_2(-1842191002, (D3.e_2) (c, flags) -> kotlin.Unit.INSTANCE, false);
+    static final class AppContent implements Function2 {
+        static final d0.a_2 noIcon = new d0.a_2(-1842191002, (Function2) (c, flags) -> kotlin.Unit.INSTANCE, false);
 
         final LeagueRepository repository;
 
@@ -107,7 +111,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public Object d(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             V.p_2 composer = (V.p_2) composerArg;
             SharedPreferences prefs = repository.preferences;
             V.Y_2 introSeen = (V.Y_2) remember(composer, 1457301201, () -> V.d_2.K(prefs.getBoolean(INTRO_SEEN, false), V.S_2.q));
@@ -144,16 +148,16 @@ public final class MainActivity extends ComponentActivity {
             ScaffoldState scaffoldState = (ScaffoldState) remember(composer, 672218611, ScaffoldState::new);
             LeagueData data = repository.sync.getValue();
             if (((String) selectedKey.getValue()).length() > 0) {
-                BackHandlerKt.BackHandler(true, (D3.a_2) () -> {
+                BackHandlerKt.BackHandler(true, (Function0) () -> {
                     selectedKey.setValue("");
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
             new MainScreenContent(data, repository, selectedKey, (String) screen.getValue(), scaffoldState, scaffoldState, screen)
-                    .f(null, null, composer, 0);
+                    .invoke(null, null, composer, 0);
             String message = (String) scaffoldState.message.getValue();
             if (message != null) {
-                SnackbarKt.Snackbar(null, null, null, false, null, 0L, 0L, 0L, 0L, new d0.a_2(672223740, (D3.e_2) (c, flags) -> {
+                SnackbarKt.Snackbar(null, null, null, false, null, 0L, 0L, 0L, 0L, new d0.a_2(672223740, (Function2) (c, flags) -> {
                     L3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 805306368, 511);
@@ -167,15 +171,15 @@ public final class MainActivity extends ComponentActivity {
                     {"terminarz", texts.Texts.tr("Terminarz", "Schedule")},
                     {"druzyny", texts.Texts.tr("Dru\u017cyny", "Teams")},
                     {"ustawienia", texts.Texts.tr("Ustawienia", "Settings")}};
-            d0.a_2 items = new d0.a_2(-1842195410, (D3.f_2) (rowScope, c, flags) -> {
+            d0.a_2 items = new d0.a_2(-1842195410, (Function3) (rowScope, c, flags) -> {
                 for (String[] tab : tabs) {
-                    D3.a_2 onClick = () -> {
+                    Function0 onClick = () -> {
                         screen.setValue(tab[0]);
                         selectedKey.setValue("");
                         scaffoldState.message.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
-                    d0.a_2 label = new d0.a_2(-1842193290, (D3.e_2) (c2, flags2) -> {
+                    d0.a_2 label = new d0.a_2(-1842193290, (Function2) (c2, flags2) -> {
                         L3_2.b(tab[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, false);
