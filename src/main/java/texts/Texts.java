@@ -1,7 +1,6 @@
 /*
- * The app's two-language text table: pick (also tr and select) returns the Polish or the English
- * text for the current language; formatDate shows an ISO date as dd.MM.yyyy and parseDate reads
- * one. The other text classes (lang, i18n) are this same table under their names.
+ * The app's two-language text table: tr returns the Polish or the English text for the current
+ * language; formatDate shows an ISO date as dd.MM.yyyy and parseDate reads one.
  */
 package texts;
 
@@ -16,17 +15,9 @@ public class Texts {
     protected Texts() {
     }
 
-    public static String pick(String polish, String english) {
-        return tr(polish, english);
-    }
-
     /** The app is Polish-first: Polish under a Polish locale, English under any other. */
     public static String tr(String polish, String english) {
         return "pl".equals(Locale.getDefault().getLanguage()) ? polish : english;
-    }
-
-    public static String select(String polish, String english) {
-        return tr(polish, english);
     }
 
     /** An ISO yyyy-MM-dd date, or null for blank or unreadable text. */

@@ -12,7 +12,7 @@ import S.q1_2;
 
 import android.content.Context;
 
-import i18n.Texts;
+import texts.Texts;
 
 import ids.Ids;
 
@@ -38,7 +38,7 @@ import league.TeamDraft;
 
 import schedule.Schedules;
 
-import settings.Selectors;
+import app.league.OneArgLambda;
 import settings.Settings;
 import settings.ThemeMode;
 
@@ -148,10 +148,10 @@ public final class ClickActions implements Function0 {
                     LeagueData data = (LeagueData) second;
                     StringBuilder builder = new StringBuilder();
                     String leagueName = data.settings.nazwa;
-                    // A blank league name falls back to the word picked by Texts.pick for the
+                    // A blank league name falls back to the word picked by Texts.tr for the
                     // current language.
-                    String title = StringsKt.isBlank(leagueName) ? Texts.pick("Liga", "League") : leagueName;
-                    String roundLabel = Texts.pick("kolejka", "round");
+                    String title = StringsKt.isBlank(leagueName) ? Texts.tr("Liga", "League") : leagueName;
+                    String roundLabel = Texts.tr("kolejka", "round");
                     builder.append("\ud83d\udcc5 " + title + " \u2014 " + roundLabel + " " + round + "\n");
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = data.matches.iterator();
@@ -162,8 +162,8 @@ public final class ClickActions implements Function0 {
                         }
                     }
                     // Only matches of the selected round are listed, ordered by the comparator
-                    // built from Selectors 8 and 9.
-                    for (Match match : (List<Match>) r3.m_2.D(list, r3.l_2.d(new Selectors(8), new Selectors(9)))) {
+                    // built from OneArgLambda 8 and 9.
+                    for (Match match : (List<Match>) r3.m_2.D(list, r3.l_2.d(new OneArgLambda(8), new OneArgLambda(9)))) {
                         Iterable iterable = r3.o_2.i(new String[]{!StringsKt.isBlank(match.date) ? Texts.formatDate(match.date) : "", match.time});
                         ArrayList parts = new ArrayList<>();
                         for (Object part : iterable) {
@@ -193,7 +193,7 @@ public final class ClickActions implements Function0 {
                     // no trailing newline.
                     String byeTeamId = Schedules.byeTeam(data, round);
                     if (byeTeamId != null) {
-                        builder.append(Texts.pick("Pauzuje: ".concat(data.getTeamName(byeTeamId)), "Bye: ".concat(data.getTeamName(byeTeamId))));
+                        builder.append(Texts.tr("Pauzuje: ".concat(data.getTeamName(byeTeamId)), "Bye: ".concat(data.getTeamName(byeTeamId))));
                     }
                     String text = builder.toString();
                     // Trimming removes the final newline left by the last match line when there is

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import lang.Texts;
+import texts.Texts;
 import stats.LeagueStats;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ package app.league;
 import S.L3_2;
 import S.W2_2;
 
-import lang.Translations;
+import texts.Texts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class NoTeamsPlaceholder implements Function3 {
         if (($changed & 0x11) == 16 && $composer.z()) {
           $composer.N();
         } else {
-          L3_2.b(Translations.tr(
+          L3_2.b(Texts.tr(
               "Dodaj co najmniej dwie drużyny, a potem utwórz terminarz w zakładce Terminarz.",
               "Add at least two teams."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -47,7 +47,7 @@ public abstract class ReminderHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             ChannelApi.prepare();
-            notificationManager.createNotificationChannel(ChannelFactory.create(Texts.pick("Liga", "League")));
+            notificationManager.createNotificationChannel(ChannelFactory.create(Texts.tr("Liga", "League")));
         }
     }
 
@@ -99,16 +99,16 @@ public abstract class ReminderHelper {
                         }
                     }
 
-                    String todayText = !todayMatches.isEmpty() ? Texts.pick("Dzi\u015b mecze: ", "Matches today: ").concat(Iterables.joinToString(todayMatches, ", ", null, null, new ItemLabeler(leagueData, 1), 30)) : null;
+                    String todayText = !todayMatches.isEmpty() ? Texts.tr("Dzi\u015b mecze: ", "Matches today: ").concat(Iterables.joinToString(todayMatches, ", ", null, null, new ItemLabeler(leagueData, 1), 30)) : null;
 
                     // Suspended players are listed only on a day that also has an unplayed match.
                     ArrayList suspended = SuspensionFinder.findSuspended(leagueData);
                     if (suspended.isEmpty() || todayMatches.isEmpty()) {
                         suspended = null;
                     }
-                    String suspendedText = suspended != null ? Texts.pick("Pauzuj\u0105: ", "Suspended: ").concat(Iterables.joinToString(suspended, null, null, null, new ItemLabeler(leagueData, 2), 31)) : null;
+                    String suspendedText = suspended != null ? Texts.tr("Pauzuj\u0105: ", "Suspended: ").concat(Iterables.joinToString(suspended, null, null, null, new ItemLabeler(leagueData, 2), 31)) : null;
 
-                    String missingText = !missingResults.isEmpty() ? Texts.pick(E6.j("Brakuje wynik\u00f3w: ", missingResults.size()), "Missing results: " + missingResults.size()) : null;
+                    String missingText = !missingResults.isEmpty() ? Texts.tr(E6.j("Brakuje wynik\u00f3w: ", missingResults.size()), "Missing results: " + missingResults.size()) : null;
 
                     // Up to three lines remain, in the order today, suspended, missing, with nulls
                     // dropped.
@@ -132,7 +132,7 @@ public abstract class ReminderHelper {
                         builder.contentTitle = NotificationBuilder.limitLength((CharSequence) Iterables.first(lines));
                         String str2 = none;
                         if (lines.size() > 1) {
-                            str2 = Texts.pick(E6.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more");
+                            str2 = Texts.tr(E6.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more");
                         }
                         builder.contentText = NotificationBuilder.limitLength(str2);
                         ExpandedTextStyle style = new ExpandedTextStyle();

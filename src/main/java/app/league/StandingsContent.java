@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.Translations;
+import texts.Texts;
 import standings.StandingsCalculator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class StandingsContent implements Function3 {
           String headerText = r3.m_2.x(list, " · ", null, null, null, 62);
           // If the joined text itself passes n0, for example when both entries were dropped, the
           // translated "League" word is used instead, so the sport label always has a prefix.
-          if (M3.g_2.n0(headerText)) headerText = Translations.tr("Liga", "League");
+          if (M3.g_2.n0(headerText)) headerText = Texts.tr("Liga", "League");
           String sportName = state.settings.dyscyplina.label;
           L3_2.b(headerText + " · " + sportName, null, LeagueScreens.accentColor, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, ((S3_2) $composer.k(T3.a)).i, $composer, 384, 0, 65530);
@@ -119,7 +119,7 @@ public final class StandingsContent implements Function3 {
           Q0_2 typography = T3.a;
           L3_2.b("#", rankModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((S3_2) $composer.k(typography)).n, $composer, 54, 0, 65532);
-          L3_2.b(Translations.tr("Drużyna", "Team"), rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+          L3_2.b(Texts.tr("Drużyna", "Team"), rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, ((S3_2) $composer.k(typography)).n, $composer, 0, 0, 65532);
           $composer.S(-1383667158);
           // Each heading is 26 wide except "+/–", which is 52; this matches the data cells below,
@@ -131,7 +131,7 @@ public final class StandingsContent implements Function3 {
                 ((S3_2) $composer.k(T3.a)).n, $composer, 0, 0, 65020);
           }
           $composer.p(false);
-          String pointsHeader = Translations.tr("Pkt", "Pts");
+          String pointsHeader = Texts.tr("Pkt", "Pts");
           // Reused for the points value in each row, so the heading and the numbers share one
           // width.
           float pointsWidth = 36;
@@ -296,7 +296,7 @@ public final class StandingsContent implements Function3 {
             index = position;
           }
           $composer.p(false);
-          String scoringLabel = Translations.tr("Punktacja: ", "Points: ");
+          String scoringLabel = Texts.tr("Punktacja: ", "Points: ");
           // The rules text depends on the enum ordinal, so reordering the Sport constants changes
           // which text each sport gets: ordinal 1 gets a fixed, untranslated set-score rule,
           // ordinal 2 gets "win 2, loss 1", and any other value gets "win 3, draw 1".
@@ -312,14 +312,14 @@ public final class StandingsContent implements Function3 {
               polish = "wygrana 2, porażka 1";
               english = "win 2, loss 1";
             }
-            scoringRules = Translations.tr(polish, english);
+            scoringRules = Texts.tr(polish, english);
           } else {
             scoringRules = "3:0/3:1 → 3 pkt, 3:2 → 2 pkt, 2:3 → 1 pkt";
           }
           // The tie-break sentence is always appended after the sport's rules, for example
           // "Points: win 3, draw 1. Ties: difference, scored." in English.
           L3_2.b(scoringLabel + scoringRules
-              + Translations.tr(". Przy równej liczbie punktów: bilans, więcej zdobytych.",
+              + Texts.tr(". Przy równej liczbie punktów: bilans, więcej zdobytych.",
                   ". Ties: difference, scored."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, ((S3_2) $composer.k(T3.a)).l, $composer, 0, 0, 65534);
         }

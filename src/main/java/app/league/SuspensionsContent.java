@@ -12,7 +12,7 @@ import S.T3;
 
 import java.util.ArrayList;
 
-import lang.Translations;
+import texts.Texts;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +38,7 @@ public final class SuspensionsContent implements Function3 {
         if (($changed & 0x11) == 16 && $composer.z()) {
           $composer.N();
         } else {
-          String title = Translations.tr("Pauzują w najbliższym meczu", "Suspended next match");
+          String title = Texts.tr("Pauzują w najbliższym meczu", "Suspended next match");
           L3_2.b(title, null, 0L, 0L, null, null,
               null, 0L, null, null, 0L, 0, false, 0,
                0, null,

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Translations;
+import texts.Texts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,8 +54,8 @@ public final class TopScorersContent implements Function3 {
           // Only the Polish title depends on the sport (Sport.PILKA against any other); the
           // English text is "Top scorers" in both cases.
           String title = state.settings.dyscyplina == Sport.PILKA
-            ? Translations.tr("Klasyfikacja strzelców", "Top scorers")
-            : Translations.tr("Najlepsi punktujący", "Top scorers");
+            ? Texts.tr("Klasyfikacja strzelców", "Top scorers")
+            : Texts.tr("Najlepsi punktujący", "Top scorers");
           L3_2.b(title, null, 0L, 0L, null, null,
               null, 0L, null, null, 0L, 0, false, 0,
                0, null,

@@ -15,7 +15,7 @@ import common.CommonUi;
 
 import config.AppConfig;
 
-import i18n.Translations;
+import texts.Texts;
 
 import app.league.EventType;
 import app.league.LeagueData;
@@ -90,7 +90,7 @@ public final class ScheduleAction implements Function0 {
                     ((LeagueRepository) this.source).markDirty(str);
                 }
                 this.state.setValue(Boolean.FALSE);
-                String strO = Translations.pick("Terminarz usunięty — drużyny zostały", "Schedule cleared");
+                String strO = Texts.tr("Terminarz usunięty — drużyny zostały", "Schedule cleared");
                 ((Function1) this.context).invoke(strO);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import i18n.Selector;
+import texts.Texts;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -639,9 +639,9 @@ public final class ScreenContentLambda implements Function3 {
                     boolean hasVenue = !StringsKt.isBlank(venue);
                     boolean isWalkover = match.walkover;
                     if (hasVenue || isWalkover) {
-                        // Selector picks between the two language variants of the walkover word;
+                        // Texts.tr picks between the two language variants of the walkover word;
                         // without a walkover the part is blank and gets filtered out.
-                        String walkoverLabel = isWalkover ? Selector.select("walkower", "walkover") : "";
+                        String walkoverLabel = isWalkover ? Texts.tr("walkower", "walkover") : "";
                         Iterable detailParts = ListsKt.listOf(new String[]{venue, walkoverLabel});
                         List filteredParts = new ArrayList();
                         Iterator partsIterator = detailParts.iterator();
@@ -696,10 +696,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Here payload is the LeagueData and extra the team key. The bye text is built
-                    // in both languages with the resolved team name, and Selector picks one.
+                    // in both languages with the resolved team name, and Texts.tr picks one.
                     String teamKey = (String) this.extra;
                     LeagueData league = (LeagueData) this.payload;
-                    String selected = Selector.select("Pauzuje: " + league.getTeamName(teamKey), "Bye: " + league.getTeamName(teamKey));
+                    String selected = Texts.tr("Pauzuje: " + league.getTeamName(teamKey), "Bye: " + league.getTeamName(teamKey));
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).bodyLarge;
                     long textSecondary = ((ColorPalette) composer.consume(LocalColors.current)).textSecondary;
 
