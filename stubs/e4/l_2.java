@@ -1,6 +1,6 @@
 /*
- * Stand-in under one shrunk name for kotlin-stdlib's until (kotlin.ranges.RangesKt: H) and, merged
- * into the same class, Compose foundation's HorizontalPager (a) and material-icons' Filled.Add (u).
+ * Stand-in under one shrunk name for Compose foundation's HorizontalPager (a) and material-icons'
+ * Filled.Add (u).
  */
 package e4;
 
@@ -10,11 +10,6 @@ public final class l_2 {
     private static u0.e_2 add;
 
     private l_2() {
-    }
-
-    /** until: from up to but not including to. */
-    public static J3.b_2 H(int from, int to) {
-        return new J3.b_2(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** Icons.Filled.Add, built on first use. */

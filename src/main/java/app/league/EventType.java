@@ -9,7 +9,7 @@ public enum EventType {
     ZOLTA("\ud83d\udfe8", "\u017b\u00f3\u0142ta", "Yellow"),
     CZERWONA("\ud83d\udfe5", "Czerwona", "Red");
 
-    public static final x3.a_2 entries = new x3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     static {
         relabel();

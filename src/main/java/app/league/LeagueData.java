@@ -19,13 +19,13 @@ public final class LeagueData {
    public final List teams;
    public final List matches;
    // Teams looked up by id, built on first use.
-   public final q3.j_2 teamsById;
+   public final kotlin.Lazy teamsById;
 
    public LeagueData(LeagueSettings settings, List teams, List matches) {
       this.settings = settings;
       this.teams = teams;
       this.matches = matches;
-      this.teamsById = l4.b_2.K(new InitializerLambda(this, 4));
+      this.teamsById = kotlin.LazyKt.lazy(new InitializerLambda(this, 4));
    }
 
    public final String getTeamName(String id) {

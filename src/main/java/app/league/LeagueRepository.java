@@ -116,15 +116,15 @@ public final class LeagueRepository implements league.LeagueStore {
                     if (t1 == null) {
                         continue;
                     } else if (t2 != null) {
-                        q3.k pair;
+                        kotlin.Triple pair;
                         // The parity of round + i flips home and away between neighbouring slots,
                         // and between consecutive rounds for the same slot.
                         if ((round + i) % 2 == 0) {
                             Integer num = round + 1;
-                            pair = new q3.k(num, t1, t2);
+                            pair = new kotlin.Triple(num, t1, t2);
                         } else {
                             Integer num = round + 1;
-                            pair = new q3.k(num, t2, t1);
+                            pair = new kotlin.Triple(num, t2, t1);
                         }
                         pairings2.add(pair);
                     }
@@ -137,13 +137,13 @@ public final class LeagueRepository implements league.LeagueStore {
                 // Return leg: same pairings with home and away swapped
                 int max = r3.p_2.m(pairings2);
                 ArrayList extra = new ArrayList<>(max);
-                for (q3.k pair : (ArrayList<q3.k>) pairings2) {
+                for (kotlin.Triple pair : (ArrayList<kotlin.Triple>) pairings2) {
                     // Return-leg rounds follow the first leg: with 4 slots, first-leg rounds 1 to
                     // 3 become rounds 4 to 6, with home and away swapped.
-                    Integer num = pair.l.intValue() + slots - 1;
-                    Object second = pair.n;
-                    Object first = pair.m;
-                    extra.add(new q3.k(num, second, first));
+                    Integer num = (Integer) pair.getFirst() + slots - 1;
+                    Object second = pair.getThird();
+                    Object first = pair.getSecond();
+                    extra.add(new kotlin.Triple(num, second, first));
                 }
                 pairings2 = r3.m_2.B(pairings2, extra);
             }
@@ -152,10 +152,10 @@ public final class LeagueRepository implements league.LeagueStore {
         List pairList = pairings;
         Iterator iterator3 = pairList.iterator();
         while (iterator3.hasNext()) {
-            q3.k pair = (q3.k) iterator3.next();
-            int round = pair.l.intValue();
-            String home = (String) pair.m;
-            String away = (String) pair.n;
+            kotlin.Triple pair = (kotlin.Triple) iterator3.next();
+            int round = (Integer) pair.getFirst();
+            String home = (String) pair.getSecond();
+            String away = (String) pair.getThird();
             // Example: round 3 with intervalDays 7 gives startDate plus 14 days, stored as an ISO
             // yyyy-MM-dd string.
             String date = startDate.plusDays((round - 1L) * intervalDays).toString();

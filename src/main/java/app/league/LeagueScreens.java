@@ -1371,8 +1371,8 @@ public abstract class LeagueScreens {
             // One chip per entry of EventType.entries; a chip is selected when eventTypeState
             // holds that very type, and its ActionHandler is rebuilt only when typeChanged is true
             // or the marker returns, since it captures the type.
-            x3.a_2 entries = EventType.entries;
-            E3.a_2 typeIterator = new E3.a_2(entries);
+            kotlin.enums.EnumEntries entries = EventType.entries;
+            Iterator typeIterator = entries.iterator();
             while (typeIterator.hasNext()) {
                 EventType type = (EventType) typeIterator.next();
                 boolean selected = (EventType) eventTypeState.getValue() == type;

@@ -44,9 +44,11 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ActionHandler implements Function0 {
     /**
@@ -184,13 +186,13 @@ public final class ActionHandler implements Function0 {
                         // For index 2 the contact becomes "600 102 222".
                         String contact = "600 10" + index + " 2" + index + index;
 
-                        J3.b_2 slotRange = e4.l_2.H(0, 6);
+                        IntRange slotRange = RangesKt.until(0, 6);
                         int playerCount = r3.p_2.m(slotRange);
                         ArrayList players = new ArrayList<>(playerCount);
 
-                        J3.c_2 below = slotRange.iterator();
-                        while (below.n) {
-                            int slot = below.a();
+                        IntIterator below = slotRange.iterator();
+                        while (below.hasNext()) {
+                            int slot = below.nextInt();
                             String playerId = "z" + index + "_" + slot;
                             // Names cycle through both lists. For example, at index 1 and slot 2
                             // the first name is (2*5+1)%12=11, Damian, the last name is
@@ -267,11 +269,11 @@ public final class ActionHandler implements Function0 {
                         int awayIndex = savedTeams.indexOf(away);
                         String home = match.home;
 
-                        J3.b_2 homeRange = e4.l_2.H(0, homeGoals);
+                        IntRange homeRange = RangesKt.until(0, homeGoals);
                         ArrayList homeEvents = new ArrayList<>(r3.p_2.m(homeRange));
-                        J3.c_2 homeIter = homeRange.iterator();
-                        while (homeIter.n) {
-                            int goal = homeIter.a();
+                        IntIterator homeIter = homeRange.iterator();
+                        while (homeIter.hasNext()) {
+                            int goal = homeIter.nextInt();
                             Integer[] scorers = {zero, zero, one, 2, zero, 3};
                             // For the first match (idx 1), goal 0 picks scorers[1]=0, that is slot
                             // 0 at minute 5, and goal 1 picks scorers[2]=1, slot 1 at minute 14.
@@ -279,11 +281,11 @@ public final class ActionHandler implements Function0 {
                             homeEvents.add(new MatchEvent(homePlayerId, home, EventType.GOL, goal * 9 + 5));
                         }
 
-                        J3.b_2 awayRange = e4.l_2.H(0, awayGoals);
+                        IntRange awayRange = RangesKt.until(0, awayGoals);
                         ArrayList awayEvents = new ArrayList<>(r3.p_2.m(awayRange));
-                        J3.c_2 awayIter = awayRange.iterator();
-                        while (awayIter.n) {
-                            int goal = awayIter.a();
+                        IntIterator awayIter = awayRange.iterator();
+                        while (awayIter.hasNext()) {
+                            int goal = awayIter.nextInt();
                             Integer[] scorers = {one, zero, one, 4, 2, one};
                             String awayPlayerId = "z" + awayIndex + "_" + r3.o_2.i(scorers).get((goal + idx) % 6);
                             // Away goals use their own scorer table and minutes goal*11+8, that is

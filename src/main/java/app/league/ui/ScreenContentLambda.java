@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 

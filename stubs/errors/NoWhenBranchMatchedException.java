@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib) under a plain name. */
-package errors;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-    }
-}
