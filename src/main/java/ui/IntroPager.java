@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IntroPager implements Function2 {
     /**
@@ -39,10 +40,10 @@ public final class IntroPager implements Function2 {
      * Used only as an input of the remembered NextButtonClick, and a change to it rebuilds that
      * handler.
      */
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final List pages;
 
-    public IntroPager(E.e_2 pagerState, boolean lastPage, Function0 onFinish, S3.d_2 scope, List pages) {
+    public IntroPager(E.e_2 pagerState, boolean lastPage, Function0 onFinish, CoroutineScope scope, List pages) {
         this.pagerState = pagerState;
         this.lastPage = lastPage;
         this.onFinish = onFinish;
@@ -171,7 +172,7 @@ public final class IntroPager implements Function2 {
             // Bitwise | rather than || makes all four composer checks run even when an earlier one
             // already returned true.
             boolean changed = composer.g(last) | composer.f(onFinish);
-            S3.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalid = changed | composer.h(scope) | composer.f(state);
             Object remembered = composer.I();
             // The handler is rebuilt and stored only when an input changed or the stored slot

@@ -5,14 +5,15 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NextButtonClick implements Function0 {
     public final boolean lastPage;
     public final Function0 onFinish;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pagerState;
 
-    public NextButtonClick(boolean lastPage, Function0 onFinish, S3.d_2 scope, E.e_2 pagerState) {
+    public NextButtonClick(boolean lastPage, Function0 onFinish, CoroutineScope scope, E.e_2 pagerState) {
         this.lastPage = lastPage;
         this.onFinish = onFinish;
         this.scope = scope;

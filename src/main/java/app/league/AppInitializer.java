@@ -1,7 +1,8 @@
 /*
- * Suspendable task, created through i with a new continuation, that prepares reminders for the
- * app. d makes a new instance via i and runs its l body directly with the unit value. l first
- * calls x0.c_2.i0 on its input, then creates the reminder channel before scheduling the reminder.
+ * Suspendable task, created through create with a new continuation, that prepares reminders for
+ * the app. invoke makes a new instance via create and runs its invokeSuspend body directly with
+ * the unit value. invokeSuspend first calls x0.c_2.i0 on its input, then creates the reminder
+ * channel before scheduling the reminder.
  */
 package app.league;
 
@@ -11,30 +12,33 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppInitializer extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public AppInitializer(Context context, u3.d_2 continuation) {
+    public AppInitializer(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppInitializer initializer = (AppInitializer) i((N3.w_2) obj, (u3.d_2) obj2);
+        AppInitializer initializer = (AppInitializer) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        initializer.l(unit);
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppInitializer(this.context, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x0.c_2.i0(obj);
         // Skipped when running under Robolectric
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MatchActions implements Function0 {
     public final int mode;
@@ -47,7 +51,7 @@ public final class MatchActions implements Function0 {
      * This constructor always sets mode 2 and reuses repository, league and flagState for the
      * scope, the client and onFinished.
      */
-    public MatchActions(Function0 onFinished, Function1 onMessage, S3.d_2 coroutineScope,
+    public MatchActions(Function0 onFinished, Function1 onMessage, CoroutineScope coroutineScope,
             V.Y_2 dateState, V.Y_2 venueState, V.Y_2 countState, V.Y_2 roundState, nd client) {
         this.mode = 2;
         this.repository = coroutineScope;
@@ -129,7 +133,7 @@ public final class MatchActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                // dateState is set to TRUE before the lambda is built and handed to N3.y_2.q, and
+                // dateState is set to TRUE before the lambda is built and handed to BuildersKt.launch, and
                 // this branch never resets it.
                 dateState.setValue(Boolean.TRUE);
                 nd ctx2 = (nd)league;
@@ -139,7 +143,7 @@ public final class MatchActions implements Function0 {
                 V.Y_2 round2 = roundState;
                 Function0 onFinished = (Function0)flagState;
                 SaveMatchLambda lambda = new SaveMatchLambda(ctx2, venue2, count2, onFinished, msg2, round2, dateState, null);
-                N3.y_2.q((S3.d_2)repository, null, null, lambda, 3);
+                BuildersKt.launch((CoroutineScope)repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return kotlin.Unit.INSTANCE;
         }
     }

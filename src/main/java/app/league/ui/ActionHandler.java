@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionHandler implements Function0 {
     /**
@@ -140,7 +144,7 @@ public final class ActionHandler implements Function0 {
                 case 4: {
                     k2.g_2 scope = (k2.g_2) this.arg;
                     LaunchBlock block = new LaunchBlock(scope, null);
-                    N3.y_2.q((S3.d_2) this.target, null, null, block, 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {

@@ -1,32 +1,34 @@
 /*
  * Suspendable block ActionHandler kind 4 launches in a scope with the given state; like
- * AppInitializer, d makes a new instance through i and runs its l body.
+ * AppInitializer, invoke makes a new instance through create and runs its invokeSuspend body.
  */
 package app.league.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchBlock extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k2.g_2 state;
 
-    public LaunchBlock(k2.g_2 state, u3.d_2 continuation) {
+    public LaunchBlock(k2.g_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchBlock block = (LaunchBlock) i(obj, (u3.d_2) obj2);
-        return block.l(kotlin.Unit.INSTANCE);
+        LaunchBlock block = (LaunchBlock) create(obj, (Continuation) obj2);
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchBlock(state, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x0.c_2.i0(obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,11 +6,13 @@ package app.league.ui;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveMatchLambda extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class SaveMatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final nd client;
     public final V.Y_2 first;
     public final V.Y_2 second;
@@ -20,7 +22,7 @@ public final class SaveMatchLambda extends w3.i_2 implements Function2<Object, O
     public final V.Y_2 busy;
 
     public SaveMatchLambda(nd client, V.Y_2 first, V.Y_2 second, Function0 onFinished, Function1 onMessage, V.Y_2 third,
-            V.Y_2 busy, u3.d_2 continuation) {
+            V.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.first = first;
@@ -33,17 +35,17 @@ public final class SaveMatchLambda extends w3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveMatchLambda block = (SaveMatchLambda) i(obj, (u3.d_2) obj2);
-        return block.l(kotlin.Unit.INSTANCE);
+        SaveMatchLambda block = (SaveMatchLambda) create(obj, (Continuation) obj2);
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveMatchLambda(client, first, second, onFinished, onMessage, third, busy, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x0.c_2.i0(obj);
         busy.setValue(Boolean.FALSE);
         onFinished.invoke();

@@ -37,6 +37,8 @@ import ui.IntroPager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class MainActivity extends ComponentActivity {
     /** Preference set once the intro pager was finished or skipped. */
@@ -131,8 +133,8 @@ public final class MainActivity extends ComponentActivity {
             List pages = introPages();
             E.e_2 pagerState = (E.e_2) remember(composer, -2037616390,
                     () -> new E.e_2(0, (kotlin.jvm.functions.Function0<Object>) () -> pages.size()));
-            S3.d_2 scope = (S3.d_2) remember(composer, -2037613771,
-                    () -> new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()));
+            CoroutineScope scope = (CoroutineScope) remember(composer, -2037613771,
+                    () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
             kotlin.jvm.functions.Function0<Object> onFinish = () -> {
                 prefs.edit().putBoolean(INTRO_SEEN, true).apply();
                 introSeen.setValue(Boolean.TRUE);
