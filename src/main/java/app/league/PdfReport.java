@@ -21,9 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import collections.CollectionSizes;
-import collections.IndexChecks;
-import ranges.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
@@ -176,16 +175,16 @@ public final class PdfReport {
     public static final void drawRow(PdfReport report, List header, ArrayList widths, List cells, TextPaint textPaint) {
         // Each cell is laid out to its column width minus 4, the 2-unit padding on both sides, but
         // never narrower than 8. widths must have an entry for every cell index.
-        ArrayList layouts = new ArrayList(CollectionSizes.sizeOrDefault(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         int i = 0;
         for (Object obj : cells) {
             int i2 = i + 1;
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj;
-            float h = Ranges.coerceAtLeast(((Number) widths.get(i)).floatValue() - 4.0f, 8.0f);
+            float h = RangesKt.coerceAtLeast(((Number) widths.get(i)).floatValue() - 4.0f, 8.0f);
             StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) h).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             layouts.add(build);
@@ -222,7 +221,7 @@ public final class PdfReport {
         for (Object obj2 : layouts) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout = (StaticLayout) obj2;
@@ -273,7 +272,7 @@ public final class PdfReport {
         for (Object obj : weights) {
             f += ((Number) obj).floatValue();
         }
-        ArrayList widths = new ArrayList(CollectionSizes.sizeOrDefault(weights));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
         Iterator it = weights.iterator();
         while (it.hasNext()) {
             widths.add(Float.valueOf((595 - 2 * 40.0f) * (((Number) it.next()).floatValue() / f)));

@@ -24,11 +24,11 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.List;
 
 import apicompat.ChannelApi;
 import channels.ChannelFactory;
-import collections.ArrayLists;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import compat.ContextChecks;
 import keys.KeyFactory;
 import league.SuspensionFinder;
@@ -99,20 +99,20 @@ public abstract class ReminderHelper {
                         }
                     }
 
-                    String todayText = !todayMatches.isEmpty() ? Texts.tr("Dzi\u015b mecze: ", "Matches today: ").concat(Iterables.joinToString(todayMatches, ", ", null, null, new ItemLabeler(leagueData, 1), 30)) : null;
+                    String todayText = !todayMatches.isEmpty() ? Texts.tr("Dzi\u015b mecze: ", "Matches today: ").concat(CollectionsKt.joinToString(todayMatches, ", ", "", "", -1, "...", new ItemLabeler(leagueData, 1))) : null;
 
                     // Suspended players are listed only on a day that also has an unplayed match.
                     ArrayList suspended = SuspensionFinder.findSuspended(leagueData);
                     if (suspended.isEmpty() || todayMatches.isEmpty()) {
                         suspended = null;
                     }
-                    String suspendedText = suspended != null ? Texts.tr("Pauzuj\u0105: ", "Suspended: ").concat(Iterables.joinToString(suspended, null, null, null, new ItemLabeler(leagueData, 2), 31)) : null;
+                    String suspendedText = suspended != null ? Texts.tr("Pauzuj\u0105: ", "Suspended: ").concat(CollectionsKt.joinToString(suspended, ", ", "", "", -1, "...", new ItemLabeler(leagueData, 2))) : null;
 
                     String missingText = !missingResults.isEmpty() ? Texts.tr(E6.j("Brakuje wynik\u00f3w: ", missingResults.size()), "Missing results: " + missingResults.size()) : null;
 
                     // Up to three lines remain, in the order today, suspended, missing, with nulls
                     // dropped.
-                    ArrayList lines = ArrayLists.listOfNotNull(new String[]{todayText, suspendedText, missingText});
+                    List lines = CollectionsKt.listOfNotNull(new String[]{todayText, suspendedText, missingText});
                     // The day is marked only when there is something to report, so a day with
                     // nothing to report leaves a later call free to post. Marking happens before
                     // posting, so a failed post is not retried that day.
@@ -129,14 +129,14 @@ public abstract class ReminderHelper {
                         // The title is the first line and the short text counts the rest. Three
                         // lines give a title plus the text and 2 more, while one line gives empty
                         // text. The expanded style shows all lines joined by newlines.
-                        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) Iterables.first(lines));
+                        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(lines));
                         String str2 = none;
                         if (lines.size() > 1) {
                             str2 = Texts.tr(E6.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more");
                         }
                         builder.contentText = NotificationBuilder.limitLength(str2);
                         ExpandedTextStyle style = new ExpandedTextStyle();
-                        style.bigText = NotificationBuilder.limitLength(Iterables.joinToString(lines, "\n", null, null, null, 62));
+                        style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
 
                         builder.setStyle(style);
                         Intent intent = new Intent(context, MainActivity.class);

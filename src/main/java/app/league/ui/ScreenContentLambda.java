@@ -13,9 +13,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IterablesKt;
-import collections.JoinKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -87,7 +85,7 @@ import shape.RoundedCornerShapes;
 
 import style.TextAlign;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -541,7 +539,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (player != null) {
                             String displayName = player.displayName;
                             if (displayName != null) {
-                                playerLabel = StringsKt.substringBefore(displayName, ' ');
+                                playerLabel = StringsKt.substringBefore(displayName, ' ', displayName);
                             }
                         }
 
@@ -568,7 +566,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Non-goal events keep their original order and are not grouped. Each becomes
                     // the event type's label, a space and the short player name, so two events of
                     // one type for the same player appear twice.
-                    List secondaryEventLabels = new ArrayList(IterablesKt.collectionSizeOrDefault(filteredEvents));
+                    List secondaryEventLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEvents, 10));
                     Iterator filteredEventsIterator = filteredEvents.iterator();
 
                     while (filteredEventsIterator.hasNext()) {
@@ -579,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (matchedPlayer != null) {
                             String displayName = matchedPlayer.displayName;
                             if (displayName != null) {
-                                eventPlayerLabel = StringsKt.substringBefore(displayName, ' ');
+                                eventPlayerLabel = StringsKt.substringBefore(displayName, ' ', displayName);
                             }
                         }
 
@@ -596,11 +594,11 @@ public final class ScreenContentLambda implements Function3 {
                         String goalSummary = "";
                         String secondarySummary = "";
                         if (!goalLabels.isEmpty()) {
-                            goalSummary = "⚽ " + JoinKt.joinToString(goalLabels, ", ", null, null, null, 62);
+                            goalSummary = "⚽ " + CollectionsKt.joinToString(goalLabels, ", ", "", "", -1, "...", null);
                         }
 
                         if (!secondaryEventLabels.isEmpty()) {
-                            secondarySummary = "   " + JoinKt.joinToString(secondaryEventLabels, " ", null, null, null, 62);
+                            secondarySummary = "   " + CollectionsKt.joinToString(secondaryEventLabels, " ", "", "", -1, "...", null);
                         }
 
                         String summary = E6.k(goalSummary, secondarySummary);
@@ -642,7 +640,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Texts.tr picks between the two language variants of the walkover word;
                         // without a walkover the part is blank and gets filtered out.
                         String walkoverLabel = isWalkover ? Texts.tr("walkower", "walkover") : "";
-                        Iterable detailParts = ListsKt.listOf(new String[]{venue, walkoverLabel});
+                        Iterable detailParts = CollectionsKt.listOf(new String[]{venue, walkoverLabel});
                         List filteredParts = new ArrayList();
                         Iterator partsIterator = detailParts.iterator();
 
@@ -654,7 +652,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                         }
 
-                        String detailText = JoinKt.joinToString(filteredParts, " · ", null, null, null, 62);
+                        String detailText = CollectionsKt.joinToString(filteredParts, " · ", "", "", -1, "...", null);
                         Modifier modifier10 = androidx.compose.foundation.layout.c_2.a;
                         TextStyle textStyle3 = ((Typography) composer.consume(LocalTypography.Local)).bodyMedium;
                         long secondaryColor = ((ColorPalette) composer.consume(LocalColors.current)).textSecondary;
@@ -749,7 +747,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The counter can only be negative after wrapping past the largest int,
                         // which throwIndexOverflow reports.
                         if (i < 0) {
-                            ListsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         MatchEvent matchEvent = (MatchEvent) next;
                         composer.startGroup(1103966274);
