@@ -1,6 +1,6 @@
 /*
  * Stores edited input into target after a filter chosen by mode. Mode 0 keeps digits only and then
- * applies M3.g_2.z0 with 3. Mode 1 stores a Boolean unchanged and mode 2 stores text unchanged.
+ * applies StringsKt.take with 3. Mode 1 stores a Boolean unchanged and mode 2 stores text unchanged.
  * Mode 3 applies z0 with 5, and any other mode applies z0 with 60.
  */
 package app.league;
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InputSanitizer implements Function1, Function0 {
    public final int mode;
@@ -45,7 +46,7 @@ public final class InputSanitizer implements Function1, Function0 {
 
             String digitText = digits.toString();
             Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-            String limited = M3.g_2.z0(digitText, 3);
+            String limited = StringsKt.take(digitText, 3);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;
          }
@@ -66,14 +67,14 @@ public final class InputSanitizer implements Function1, Function0 {
          case 3: {
             String it3 = (String)value;
             Intrinsics.checkNotNullParameter(it3, "it");
-            String limited = M3.g_2.z0(it3, 5);
+            String limited = StringsKt.take(it3, 5);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;
          }
          default: {
             String it4 = (String)value;
             Intrinsics.checkNotNullParameter(it4, "it");
-            String limited = M3.g_2.z0(it4, 60);
+            String limited = StringsKt.take(it4, 60);
             this.target.setValue(limited);
             return kotlin.Unit.INSTANCE;
          }

@@ -8,6 +8,7 @@ package app.league;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ItemLabeler implements Function1 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class ItemLabeler implements Function1 {
                 String teamName = leagueData.getTeamName(match.home);
                 String teamName2 = leagueData.getTeamName(match.away);
                 // The text is time, space, home, en dash, away, e.g. '18:00 Lions – Tigers'.
-                return M3.g_2.A0(match.time + " " + teamName + " – " + teamName2).toString();
+                return StringsKt.trim(match.time + " " + teamName + " – " + teamName2).toString();
             default:
                 Suspension suspension = (Suspension) obj;
                 Intrinsics.checkNotNullParameter(suspension, "it");

@@ -34,6 +34,7 @@ import stats.LeagueStats;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the context, league and mode given at construction; each call to invoke() rebuilds the text or
@@ -70,11 +71,11 @@ public final class LeaguePdfExport implements Function0 {
                     // When n0 holds for the name, the localized default is used; the season gets a
                     // leading space only when n0 does not hold for it, so a league without a
                     // season leaves no gap.
-                    if (M3.g_2.n0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = Texts.tr("Liga", "League");
                     }
                     String str2 = leagueSettings.sezon;
-                    String str3 = M3.g_2.n0(str2) ? "" : " ".concat(str2);
+                    String str3 = StringsKt.isBlank(str2) ? "" : " ".concat(str2);
                     String tableLabel = Texts.tr("tabela", "table");
                     // For name Orliki and season Spring this gives the trophy emoji, then 'Orliki
                     // Spring — ' followed by the localized word for table and a newline.
@@ -102,13 +103,13 @@ public final class LeaguePdfExport implements Function0 {
                     }
                     String sb2 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                    LeagueScreens.shareText(context, M3.g_2.A0(sb2).toString());
+                    LeagueScreens.shareText(context, StringsKt.trim(sb2).toString());
                     return unit;
                 default:
                     // Lowercasing with Locale.ROOT keeps the slug independent of the device
                     // locale; each run of characters outside a-z, digits and the listed accented
                     // letters becomes a single dash.
-                    String lowerCase = (M3.g_2.n0(leagueData.settings.nazwa) ? "liga" : leagueData.settings.nazwa).toLowerCase(Locale.ROOT);
+                    String lowerCase = (StringsKt.isBlank(leagueData.settings.nazwa) ? "liga" : leagueData.settings.nazwa).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -151,16 +152,16 @@ public final class LeaguePdfExport implements Function0 {
                     }
                     // The slug, after z0 with 50, is joined with '-', today's LocalDate in ISO
                     // form and '.pdf'.
-                    String fileName = M3.g_2.z0(replaceAll.subSequence(i3, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    String fileName = StringsKt.take(replaceAll.subSequence(i3, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     String str4 = leagueData.settings.nazwa;
-                    String str5 = M3.g_2.n0(str4) ? "Liga" : str4;
+                    String str5 = StringsKt.isBlank(str4) ? "Liga" : str4;
                     LocalDate now = LocalDate.now();
                     // The footer text uses the literal 'Liga' as its fallback, not the localized
                     // one; it is drawn only at the end, onto the last open page.
                     PdfReport pdfReport = new PdfReport(str5 + " — ACME · " + now);
                     Object[] objArr = new Object[2];
                     String str6 = leagueData.settings.nazwa;
-                    if (M3.g_2.n0(str6)) {
+                    if (StringsKt.isBlank(str6)) {
                         str6 = Texts.tr("Liga", "League");
                     }
                     objArr[0] = str6;
@@ -170,7 +171,7 @@ public final class LeaguePdfExport implements Function0 {
                     List titleParts = r3.o_2.i(objArr);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : titleParts) {
-                        if (!M3.g_2.n0((String) obj2)) {
+                        if (!StringsKt.isBlank((String) obj2)) {
                             arrayList.add(obj2);
                         }
                     }
@@ -236,7 +237,7 @@ public final class LeaguePdfExport implements Function0 {
                         List dateParts = r3.o_2.i(Texts.formatDate(match.date), match.time);
                         ArrayList arrayList5 = new ArrayList();
                         for (Object obj5 : dateParts) {
-                            if (!M3.g_2.n0((String) obj5)) {
+                            if (!StringsKt.isBlank((String) obj5)) {
                                 arrayList5.add(obj5);
                             }
                         }
@@ -258,7 +259,7 @@ public final class LeaguePdfExport implements Function0 {
                     String str9 = leagueData.settings.regulamin;
                     // The rules heading and text are drawn only when n0 does not hold for
                     // settings.rules.
-                    if (!M3.g_2.n0(str9)) {
+                    if (!StringsKt.isBlank(str9)) {
                         pdfReport.drawText(Texts.tr("Zasady", "Rules"), pdfReport.hdrF);
                         pdfReport.drawText(str9, pdfReport.bodyF);
                     }

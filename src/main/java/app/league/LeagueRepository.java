@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LeagueRepository implements league.LeagueStore {
     /**
@@ -160,7 +161,7 @@ public final class LeagueRepository implements league.LeagueStore {
             // yyyy-MM-dd string.
             String date = startDate.plusDays((round - 1L) * intervalDays).toString();
             Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
-            // The empty uuid leaves the stored id to saveMatch's M3.g_2.n0 check. Each new match
+            // The empty uuid leaves the stored id to saveMatch's StringsKt.isBlank check. Each new match
             // starts with null goals, no walkover and an empty event list.
             saveMatch(new Match("", round, home, away, date, matchTime, venue, null, null, false, empty));
         }
@@ -210,7 +211,7 @@ public final class LeagueRepository implements league.LeagueStore {
     public final String saveTeam(Team team) {
         try {
             String id = team.id;
-            if (M3.g_2.n0(id)) {
+            if (StringsKt.isBlank(id)) {
                 id = Z2.a_2.S();
             }
             // Key letters: n name, k captain, t phone, z players. Each player is stored as u id, i
@@ -236,7 +237,7 @@ public final class LeagueRepository implements league.LeagueStore {
     public final void saveMatch(Match match) {
         try {
             String id = match.uuid;
-            if (M3.g_2.n0(id)) {
+            if (StringsKt.isBlank(id)) {
                 id = Z2.a_2.S();
             }
             JSONObject json = new JSONObject().put("k", match.round).put("g", match.home).put("h", match.away)

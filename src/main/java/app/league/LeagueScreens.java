@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * All members are static, and the two color fields below are computed once when the class loads,
@@ -587,7 +588,7 @@ public abstract class LeagueScreens {
     /**
      * Edits one team: name, captain, phone and players are copied into local holders when first
      * created, shown in fields and a player list with goal and card counts over all matches, and
-     * handed to SaveTeamAction on save. A team whose id makes M3.g_2.n0 true is treated as new,
+     * handed to SaveTeamAction on save. A team whose id makes StringsKt.isBlank true is treated as new,
      * and only other teams get the two-step delete.
      */
     public static final void matchEditor(LeagueRepository repository, LeagueData data, Team team, Function0 onKoniec, V.p_2 composer, int i) {
@@ -721,9 +722,9 @@ public abstract class LeagueScreens {
             // the 1024 flag becomes 2.
             W2_2.g(onKoniec, null, false, null, null, LeagueComposables.teamBackIcon, composer, dirty >> 9 & 14 | 196608, 30);
             String teamId = team.id;
-            // A team whose id makes M3.g_2.n0 true gets the localized new-team heading; any other
+            // A team whose id makes StringsKt.isBlank true gets the localized new-team heading; any other
             // shows the name read above.
-            String heading = M3.g_2.n0(teamId) ? texts.Texts.tr("Nowa dru\u017cyna", "New team") : name;
+            String heading = StringsKt.isBlank(teamId) ? texts.Texts.tr("Nowa dru\u017cyna", "New team") : name;
             Q0_2 typography = T3.a;
             // Every text here goes through L3_2.b with mostly default arguments; the style is a
             // field of the value composer.k(T3.a) returns, g for this heading.
@@ -837,9 +838,9 @@ public abstract class LeagueScreens {
                 }
                 V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                 // The number shows as # followed by player.number in a slot from c_2.o(40), and as
-                // no text when M3.g_2.n0 is true for it; the name that follows gets
+                // no text when StringsKt.isBlank is true for it; the name that follows gets
                 // rowScope.a(base, 1.0f, true).
-                L3_2.b(!M3.g_2.n0(player.number) ? "#" + player.number : "", androidx.compose.foundation.layout.c_2.o(40), 0L, 0L, null,
+                L3_2.b(!StringsKt.isBlank(player.number) ? "#" + player.number : "", androidx.compose.foundation.layout.c_2.o(40), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 h0.o_2 nameModifier = rowScope.a(base, 1.0f, true);
                 L3_2.b(player.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -875,7 +876,7 @@ public abstract class LeagueScreens {
                     }
                 }
                 // Each part is empty when its count is zero, and only parts that fail the
-                // M3.g_2.n0 test are joined with a single space. Example: goals 2, yellow 1, red 0
+                // StringsKt.isBlank test are joined with a single space. Example: goals 2, yellow 1, red 0
                 // give the goal part and the yellow part separated by one space.
                 String goalText = goals > 0 ? E6.j("\u26bd", goals) : "";
                 Object yellow = cards.l;
@@ -885,7 +886,7 @@ public abstract class LeagueScreens {
                         ((Number) red).intValue() > 0 ? "\ud83d\udfe5" + red : ""});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!M3.g_2.n0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
@@ -997,14 +998,14 @@ public abstract class LeagueScreens {
             }
             Function0 onSave = (Function0) value15;
             composer.p(false);
-            // Save is enabled only while M3.g_2.n0 is false for the current text of nameState.
-            W2_2.b(onSave, null, !M3.g_2.n0((String) nameState.getValue()), null, null, null, null, null, null, LeagueComposables.saveTeamLabel, composer,
+            // Save is enabled only while StringsKt.isBlank is false for the current text of nameState.
+            W2_2.b(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, LeagueComposables.saveTeamLabel, composer,
                     805306368, 506);
             composer.S(-1478434244);
             // Delete appears only for a team that is not treated as new. The first button runs
             // InputSanitizer with confirmDeleteState and 18; once that holder reads true, the
             // button built from LeagueActions(repository, team, onKoniec, 3) takes its place.
-            if (!M3.g_2.n0(teamId)) {
+            if (!StringsKt.isBlank(teamId)) {
                 if (!(Boolean) confirmDeleteState.getValue()) {
                     composer.S(-1478433207);
                     composer.S(-1478432911);
@@ -1039,7 +1040,7 @@ public abstract class LeagueScreens {
             composer.S(-857334391);
             // The note about the schedule shows for a new team only when data already has matches;
             // existingMatches is the list read in the player loop.
-            if (M3.g_2.n0(teamId) && !existingMatches.isEmpty()) {
+            if (StringsKt.isBlank(teamId) && !existingMatches.isEmpty()) {
                 L3_2.b(texts.Texts.tr("Nowa dru\u017cyna po utworzeniu terminarza nie dostanie mecz\u00f3w automatycznie \u2014 dodaj je r\u0119cznie lub utw\u00f3rz terminarz od nowa (przed pierwszym wynikiem).",
                         "Schedule is not updated automatically."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
@@ -1457,18 +1458,18 @@ public abstract class LeagueScreens {
                     }
                 }
                 Sport football = Sport.PILKA;
-                // The check needs Sport.PILKA and both score texts failing the M3.g_2.n0 test, so
+                // The check needs Sport.PILKA and both score texts failing the StringsKt.isBlank test, so
                 // it is skipped while either field passes it.
-                if (settings.dyscyplina == football && !M3.g_2.n0((String) homeScoreState.getValue()) && !M3.g_2.n0((String) awayScoreState.getValue())) {
+                if (settings.dyscyplina == football && !StringsKt.isBlank((String) homeScoreState.getValue()) && !StringsKt.isBlank((String) awayScoreState.getValue())) {
                     // Warns when more goal scorers are recorded than the entered score allows.
                     boolean withinScore = false;
-                    // Scores are parsed with M3.n_2.e0, and a null result counts as 0. withinScore
+                    // Scores are parsed with StringsKt.toIntOrNull, and a null result counts as 0. withinScore
                     // is true only when homeGoals is at most the home score and awayGoals at most
                     // the away score. Example: score 2:1 with three home goal events warns with
                     // (3:1); score 2:1 with one goal each does not.
-                    Integer home = M3.n_2.e0((String) homeScoreState.getValue());
+                    Integer home = StringsKt.toIntOrNull((String) homeScoreState.getValue());
                     if (homeGoals <= (home != null ? home.intValue() : 0)) {
-                        Integer away = M3.n_2.e0((String) awayScoreState.getValue());
+                        Integer away = StringsKt.toIntOrNull((String) awayScoreState.getValue());
                         withinScore = awayGoals <= (away != null ? away.intValue() : 0);
                     }
                     if (!withinScore) {

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor only stores its arguments, and invoke reads them on each call; selectedKey and
@@ -83,14 +84,14 @@ public final class MainScreenContent implements Function4 {
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
 
-            // Scans matches in list order and keeps the first whose uuid equals M3.g_2.r0 of the
+            // Scans matches in list order and keeps the first whose uuid equals StringsKt.removePrefix of the
             // key and "m:"; match stays null when nothing matches or the list is empty, and the
             // scan runs whatever the key's prefix is.
             LeagueData data = state;
             Match match = null;
             for (Iterator it = data.matches.iterator(); it.hasNext(); ) {
                 Object next = it.next();
-                if (((Match) next).uuid.equals(M3.g_2.r0((String) selectedKey.getValue(), "m:"))) {
+                if (((Match) next).uuid.equals(StringsKt.removePrefix((String) selectedKey.getValue(), "m:"))) {
                     match = (Match) next;
                     break;
                 }
@@ -103,7 +104,7 @@ public final class MainScreenContent implements Function4 {
                 team = null;
                 for (Iterator it2 = data.teams.iterator(); it2.hasNext(); ) {
                     Object next = it2.next();
-                    if (((Team) next).id.equals(M3.g_2.r0((String) selectedKey.getValue(), "d:"))) {
+                    if (((Team) next).id.equals(StringsKt.removePrefix((String) selectedKey.getValue(), "d:"))) {
                         team = (Team) next;
                         break;
                     }
@@ -113,7 +114,7 @@ public final class MainScreenContent implements Function4 {
                 team = new Team("", "", "", "", r3.v_2.l);
             }
 
-            boolean isMatchKey = M3.n_2.d0((String) selectedKey.getValue(), "m:", false);
+            boolean isMatchKey = StringsKt.startsWith((String) selectedKey.getValue(), "m:", false);
             V.S_2 empty = V.l_2.a;
             LeagueRepository repository = theme;
             // A key that passes the "m:" d0 check but finds no match falls through to the team
@@ -136,7 +137,7 @@ public final class MainScreenContent implements Function4 {
                 composer.p(false);
                 LeagueScreens.matchDetails(repository, data, match, onBack, composer, 0);
                 composer.p(false);
-            } else if (M3.n_2.d0((String) selectedKey.getValue(), "d:", false) && team != null) {
+            } else if (StringsKt.startsWith((String) selectedKey.getValue(), "d:", false) && team != null) {
                 composer.S(-1635172907);
                 composer.S(-1635172132);
                 boolean changed = composer.f(selectedKey);

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class MatchActions implements Function0 {
     public final int mode;
@@ -86,7 +87,7 @@ public final class MatchActions implements Function0 {
                 Intrinsics.checkNotNull(startDate);
 
                 String roundsText = (String)countState.getValue();
-                Integer parsedRounds = M3.n_2.e0(roundsText);
+                Integer parsedRounds = StringsKt.toIntOrNull(roundsText);
                 // Rounds default to 7 when parsing yields null and are clamped to at least 1, so a
                 // parsed 0 or -3 becomes 1 and a parsed 10 stays 10.
                 int rounds0 = 7;
@@ -94,8 +95,8 @@ public final class MatchActions implements Function0 {
                     rounds0 = Math.max(parsedRounds.intValue(), 1);
                 }
 
-                String customNumbers0 = M3.g_2.A0((String)roundState.getValue()).toString();
-                String customTeams0 = M3.g_2.A0((String)((V.Y_2)flagState).getValue()).toString();
+                String customNumbers0 = StringsKt.trim((String)roundState.getValue()).toString();
+                String customTeams0 = StringsKt.trim((String)((V.Y_2)flagState).getValue()).toString();
                 int created0 = repository0.generateMatches(startDate, rounds0, customNumbers0, customTeams0);
                 String message0;
                 // A negative count from generateMatches leads to the existing-results message.
@@ -112,12 +113,12 @@ public final class MatchActions implements Function0 {
             case 1:
                 LeagueData currentLeague1 = (LeagueData)league;
                 LeagueSettings currentSettings = currentLeague1.settings;
-                String name1 = M3.g_2.A0((String)dateState.getValue()).toString();
-                String venue = M3.g_2.A0((String)venueState.getValue()).toString();
+                String name1 = StringsKt.trim((String)dateState.getValue()).toString();
+                String venue = StringsKt.trim((String)venueState.getValue()).toString();
                 // In this mode countState holds a Sport and roundState holds the points text.
                 Sport sport = (Sport)countState.getValue();
                 String pointsText = (String)roundState.getValue();
-                Integer pointsFor = M3.n_2.e0(pointsText);
+                Integer pointsFor = StringsKt.toIntOrNull(pointsText);
                 boolean notify1 = false;
                 // Points default to 3 when parsing yields null, and any parsed value, including
                 // zero or a negative, is kept as is.
@@ -125,7 +126,7 @@ public final class MatchActions implements Function0 {
                 if (pointsFor != null) {
                     pointsFor_ = pointsFor.intValue();
                 }
-                String extra = M3.g_2.A0((String)((V.Y_2)flagState).getValue()).toString();
+                String extra = StringsKt.trim((String)((V.Y_2)flagState).getValue()).toString();
                 LeagueSettings newSettings = LeagueSettings.copy(currentSettings, name1, venue, sport, notify1, pointsFor_, extra, 8);
                 ((LeagueRepository)repository).saveSettings(newSettings);
                 String successMsg1 = texts.Texts.tr("Zapisano", "Saved");

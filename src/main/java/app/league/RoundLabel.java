@@ -9,6 +9,7 @@ import S.L3_2;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class RoundLabel implements Function2 {
     public final Player round;
@@ -34,7 +35,7 @@ public final class RoundLabel implements Function2 {
             Player player = this.round;
             // The prefix is built only when n0 does not hold for player.number, so a player
             // without a number shows only the name.
-            String str = !M3.g_2.n0(player.number) ? E6.n(new StringBuilder(), player.number, ". ") : "";
+            String str = !StringsKt.isBlank(player.number) ? E6.n(new StringBuilder(), player.number, ". ") : "";
             String str2 = "";
             int i = this.count;
             if (i > 0) {

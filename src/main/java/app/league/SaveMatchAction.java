@@ -9,6 +9,7 @@ package app.league;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveMatchAction implements Function0 {
     public final LeagueRepository repository;
@@ -42,14 +43,14 @@ public final class SaveMatchAction implements Function0 {
     public final Object invoke() {
         // Scores come back as Integer objects that may be null, and they are passed to the copy
         // unchanged.
-        Integer homeScore = M3.n_2.e0((String)this.homeScoreState.getValue());
-        Integer awayScore = M3.n_2.e0((String)this.awayScoreState.getValue());
+        Integer homeScore = StringsKt.toIntOrNull((String)this.homeScoreState.getValue());
+        Integer awayScore = StringsKt.toIntOrNull((String)this.awayScoreState.getValue());
         boolean played = (Boolean)this.playedState.getValue();
         String venue = (String)this.venueState.getValue();
-        String referee = M3.g_2.A0((String)this.refereeState.getValue()).toString();
-        String note = M3.g_2.A0((String)this.noteState.getValue()).toString();
+        String referee = StringsKt.trim((String)this.refereeState.getValue()).toString();
+        String note = StringsKt.trim((String)this.noteState.getValue()).toString();
         List players = (List)this.playersState.getValue();
-        // venue is the only text value not passed through M3.g_2.A0 first.
+        // venue is the only text value not passed through StringsKt.trim first.
         Match updated = Match.copy(this.match, venue, referee, note, homeScore, awayScore, played, players, 15);
         // onDone runs only after saveMatch returns normally, and an exception there skips it.
         this.repository.saveMatch(updated);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveTeamAction implements Function0 {
     public final LeagueRepository repository;
@@ -37,20 +38,20 @@ public final class SaveTeamAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String name = M3.g_2.A0((String)this.nameState.getValue()).toString();
-        String captain = M3.g_2.A0((String)this.captainState.getValue()).toString();
-        String phone = M3.g_2.A0((String)this.phoneState.getValue()).toString();
+        String name = StringsKt.trim((String)this.nameState.getValue()).toString();
+        String captain = StringsKt.trim((String)this.captainState.getValue()).toString();
+        String phone = StringsKt.trim((String)this.phoneState.getValue()).toString();
         List playerList = (List)this.playersState.getValue();
         // teamIdState holds the text used as the new player's name, and teamNameState supplies the
         // Player's third argument.
         String newPlayerName = (String)this.teamIdState.getValue();
         Player newPlayer = null;
-        // When M3.g_2.n0 accepts the text, newPlayerName becomes null and no player is created.
-        if (M3.g_2.n0(newPlayerName)) {
+        // When StringsKt.isBlank accepts the text, newPlayerName becomes null and no player is created.
+        if (StringsKt.isBlank(newPlayerName)) {
             newPlayerName = null;
         }
         if (newPlayerName != null) {
-            newPlayer = new Player(Z2.a_2.S(), M3.g_2.A0(newPlayerName).toString(), (String)this.teamNameState.getValue());
+            newPlayer = new Player(Z2.a_2.S(), StringsKt.trim(newPlayerName).toString(), (String)this.teamNameState.getValue());
         }
         ArrayList playerSet = r3.m_2.B(playerList, newPlayer != null ? r3.n_2.c(newPlayer) : r3.v_2.l);
         Team saved = new Team(this.team.id, name, captain, phone, playerSet);

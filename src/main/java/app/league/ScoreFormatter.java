@@ -7,6 +7,7 @@ package app.league;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ScoreFormatter implements Function1 {
     public static final ScoreFormatter INSTANCE = new ScoreFormatter();
@@ -18,12 +19,12 @@ public final class ScoreFormatter implements Function1 {
 
         Player player = (Player)entry.l;
         q3.f_2 yellowRed = (q3.f_2)entry.m;
-        String playerName = M3.g_2.v0(player.name, ' ');
+        String playerName = StringsKt.substringBefore(player.name, ' ', player.name);
 
         int yellowCount = ((Number)yellowRed.l).intValue();
 
-        String yellows = M3.n_2.a0("\uD83D\uDFE8", yellowCount);
-        String reds = M3.n_2.a0("\uD83D\uDFE5", ((Number)yellowRed.m).intValue());
+        String yellows = StringsKt.repeat("\uD83D\uDFE8", yellowCount);
+        String reds = StringsKt.repeat("\uD83D\uDFE5", ((Number)yellowRed.m).intValue());
 
         return playerName + ": " + yellows + reds;
     }

@@ -37,6 +37,7 @@ import standings.StandingsCalculator;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // variant 0: league header line, 1: standings table card, other: table card wrapped as a list item
 public final class StandingsContent implements Function3 {
@@ -62,18 +63,18 @@ public final class StandingsContent implements Function3 {
         if (($changed & 0x11) == 16 && $composer.z()) {
           $composer.N();
         } else {
-          // Season and name are joined with " · ", and entries for which M3.g_2.n0 returns true
+          // Season and name are joined with " · ", and entries for which StringsKt.isBlank returns true
           // are left out; for example, season "" and name "Cup" give just "Cup", and the sport
           // label is then appended as "Cup · " plus the label.
           Iterable parts = r3.o_2.i(new String[]{state.settings.sezon, state.settings.nazwa});
           ArrayList list = new ArrayList();
           for (Object element : parts) {
-            if (!M3.g_2.n0((String) element)) list.add(element);
+            if (!StringsKt.isBlank((String) element)) list.add(element);
           }
           String headerText = r3.m_2.x(list, " · ", null, null, null, 62);
           // If the joined text itself passes n0, for example when both entries were dropped, the
           // translated "League" word is used instead, so the sport label always has a prefix.
-          if (M3.g_2.n0(headerText)) headerText = Texts.tr("Liga", "League");
+          if (StringsKt.isBlank(headerText)) headerText = Texts.tr("Liga", "League");
           String sportName = state.settings.dyscyplina.label;
           L3_2.b(headerText + " · " + sportName, null, LeagueScreens.accentColor, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, ((S3_2) $composer.k(T3.a)).i, $composer, 384, 0, 65530);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import texts.Texts;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // variant 0: card content, other: the card wrapped as a list item
 public final class SuspensionsContent implements Function3 {
@@ -48,10 +49,10 @@ public final class SuspensionsContent implements Function3 {
           for (Suspension susp : (ArrayList<Suspension>) cards) {
             // The reason is tested for both the "czerw" and "red" fragments, and a match on either
             // one picks the red marker.
-            boolean redPolish = M3.g_2.h0(susp.powod, "czerw");
+            boolean redPolish = StringsKt.contains(susp.powod, "czerw", true);
             String reason = susp.powod;
             // red square for red-card suspensions, yellow otherwise
-            String emoji = !redPolish && !M3.g_2.h0(reason, "red") ? "🟨 " : "🟥 ";
+            String emoji = !redPolish && !StringsKt.contains(reason, "red", true) ? "🟨 " : "🟥 ";
             Player p = state.findPlayer(susp.zawodnik);
             // Line format is marker, name, team in parentheses, then the reason after a dash; for
             // example, a red-card suspension for team "Lions" reads "🟥 name (Lions) — reason".
